@@ -1,0 +1,5 @@
+package com.iflytek.edu.ecs.web.frame.filter;
+
+public class DruidBraveConfigurer {
+
+}

@@ -1,0 +1,5 @@
+package com.iflytek.edu.ecs.svc.operation.api;
+
+public interface RoleMenuService {
+
+}

@@ -1,0 +1,19 @@
+package com.iflytek.edu.ecs.svc.desktop.constants;
+
+import com.iflytek.edu.ecs.svc.common.constants.BaseErrorConstants;
+
+public class ErrorConstants extends BaseErrorConstants {
+
+    /**
+     * 查询数据异常(根据ID查询数据不存在)
+     */
+    public static final int QUERYBYID_NOT_EXISIT = -5101;
+
+    static {
+        ERROR_INFOS.put(-1, "内部异常");
+        ERROR_INFOS.put(-4001, "字段类型错误");
+        ERROR_INFOS.put(-4002, "参数为空");
+        ERROR_INFOS.put(QUERYBYID_NOT_EXISIT, "查询的数据不存在");
+    }
+
+}

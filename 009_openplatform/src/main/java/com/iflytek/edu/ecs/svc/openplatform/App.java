@@ -1,0 +1,7 @@
+package com.iflytek.edu.ecs.svc.openplatform;
+
+public class App {
+    public static void main(String[] args) {
+        System.out.println("Hello World!");
+    }
+}

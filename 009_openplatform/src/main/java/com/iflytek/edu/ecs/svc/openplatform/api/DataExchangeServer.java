@@ -1,0 +1,19 @@
+package com.iflytek.edu.ecs.svc.openplatform.api;
+
+import com.iflytek.edu.ecs.svc.common.dto.Result;
+import com.iflytek.edu.ecs.svc.openplatform.dto.ExchangeCenterObjectPropertyMapping;
+
+import java.util.List;
+
+/**
+ * 数据交换
+ */
+public interface DataExchangeServer {
+
+    /**
+     * 获取数据交互列表
+     */
+    Result<List<ExchangeCenterObjectPropertyMapping>> listObjectPropertyMapping();
+
+    Result<String> batchAddPropertyMapping(List<ExchangeCenterObjectPropertyMapping> mappingList);
+}

@@ -1,0 +1,6 @@
+package com.iflytek.edu.pdc.uc.model.common.page;
+
+public enum OrderDirection {
+    ASC,
+    DESC
+}

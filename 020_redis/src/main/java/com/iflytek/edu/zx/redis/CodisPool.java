@@ -1,0 +1,48 @@
+package com.iflytek.edu.zx.redis;
+
+import io.codis.jodis.RoundRobinJedisPool;
+
+import redis.clients.jedis.Jedis;
+import redis.clients.jedis.JedisPoolConfig;
+import redis.clients.util.Pool;
+
+public class CodisPool extends Pool<Jedis> {
+
+    private RoundRobinJedisPool pool;
+
+    private static final int DEFAULT_ZK_TIMEOUT = 30000;
+
+    public CodisPool(String zkUrl, String codisName, JedisPoolConfig jedisPoolConfig, String password, int version) {
+
+        if (pool == null) {
+            try {
+                RoundRobinJedisPool.Builder builder = RoundRobinJedisPool.create();
+                builder.poolConfig(jedisPoolConfig);
+                if (null != password) {
+                    builder.password(password);
+                }
+                String proxyDir = null;
+                if (2 == version) {
+                    proxyDir = "/zk/codis/db_" + codisName + "/proxy";
+                } else if (3 == version) {
+                    proxyDir = "/jodis/" + codisName;
+                } else {
+                    throw new RuntimeException("不支持的codis版本：version = " + version);
+                }
+                pool = builder.curatorClient(zkUrl, DEFAULT_ZK_TIMEOUT).zkProxyDir(proxyDir).build();
+            } catch (Exception e) {
+                throw new RuntimeException("无法获得codis的proxy列表，请联系管理员", e);
+            }
+        }
+    }
+
+    @Override
+    public Jedis getResource() {
+        if (pool != null) {
+            return pool.getResource();
+        } else {
+            return null;
+        }
+    }
+
+}
