@@ -15,7 +15,7 @@ public class ResourceInnerTypeConstant {
     }
 
     public static final boolean checkSysH5(Integer mType, String fName) {
-        return (Arrays.asList()).contains(mType) && fName.endsWith(".html");
+        return (Arrays.asList(H5)).contains(mType) && fName.endsWith(".html");
     }
 
 }
