@@ -1,4 +1,4 @@
-package com.iflytek.edu.cloud;
+package com.iflytek.edu.boot;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
