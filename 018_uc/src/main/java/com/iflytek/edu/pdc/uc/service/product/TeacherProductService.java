@@ -7,7 +7,7 @@ import com.iflytek.edu.pdc.uc.model.entity.productentity.ClassAndRole;
 import com.iflytek.edu.pdc.uc.model.entity.productentity.ClassAndUsers;
 import com.iflytek.edu.pdc.uc.model.entity.productentity.PageModel;
 import com.iflytek.edu.pdc.uc.model.entity.productentity.TeacherRole;
-import com.iflytek.edu.pdc.uc.model.entity.productentity.UserGrade;
+import com.iflytek.edu.pdc.uc.model.org.usersubject.UserGrade;
 import com.iflytek.edu.pdc.uc.model.entity.productentity.UserGradeSubjectParent;
 import com.iflytek.edu.pdc.uc.model.entity.productentity.UserPhaseSubjectParent;
 

@@ -1,5 +1,7 @@
 package com.iflytek.edu.pdc.uc.model.entity.productentity;
 
+import com.iflytek.edu.pdc.uc.model.org.usersubject.UserPhaseSubject;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,0 +1,10 @@
+package com.iflytek.edu.zx.user.model.user;
+
+import java.io.Serializable;
+
+/**
+ * 家长
+ */
+public class Parent implements Serializable {
+    private static final long serialVersionUID = -1L;
+}
