@@ -22,8 +22,6 @@ import javax.servlet.http.HttpSession;
 import org.apache.commons.codec.binary.Base64;
 import org.apache.commons.lang3.StringUtils;
 
-import sun.misc.BASE64Encoder;
-
 /**
  * 该过滤器主要用来识别用户是否已经被认证用户，如果用户未被认证的话，将被重定向到CAS认证服务页面。
  * 
@@ -224,7 +222,7 @@ public class AuthenticationFilter extends AbstractCasFilter {
 			return null;
 		}
 
-		return new BASE64Encoder().encode(str.getBytes());
+		return java.util.Base64.getEncoder().encodeToString(str.getBytes());
 	}
 
 	private Cookie getSessionCookie(HttpServletRequest request, String string) {

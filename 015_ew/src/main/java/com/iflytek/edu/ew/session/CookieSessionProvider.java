@@ -55,7 +55,7 @@ public class CookieSessionProvider implements SessionProvider{
 			cookies.append(sessionId+"="+content+"; ");
 			cookies.append("Path="+httpServletRequest.getContextPath()+"/; ");
 			cookies.append("HttpOnly ");
-			httpServletResponse.setHeader("Set-Cookie", cookies.toString());
+			httpServletResponse.addHeader("Set-Cookie", cookies.toString());
 		} catch (Exception exception) {
 			log.error(exception);
 		}
