@@ -23,6 +23,8 @@ import jxl.Sheet;
 import jxl.Workbook;
 import jxl.read.biff.BiffException;
 
+import org.springframework.beans.BeanUtils;
+
 /**
  * Excel解析工具
  */
@@ -266,10 +268,11 @@ public class JxlExcelParseUtil {
         }
         sheet.getColumns();
         keys = sheet.getRow(0);
-        T entity = (T) cz.getInterfaces();
+        list = new ArrayList<T>();
         // key集合
         for (int i = 1; i < sheet.getRows(); i++) {
             values = sheet.getRow(i);
+            T entity = (T) BeanUtils.instantiateClass(cz);
             map = new HashMap<String, Object>();
             for (int j = 0; j < keys.length; j++) {
                 String name = (keys[j]).getContents();
@@ -277,6 +280,7 @@ public class JxlExcelParseUtil {
                 Object value = getCellValue(values[j]);
                 field.set(entity, value);
             }
+            list.add(entity);
         }
         return list;
     }

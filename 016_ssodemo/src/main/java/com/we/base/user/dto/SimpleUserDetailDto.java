@@ -1,0 +1,7 @@
+package com.we.base.user.dto;
+
+import java.io.Serializable;
+
+public class SimpleUserDetailDto implements Serializable {
+
+}

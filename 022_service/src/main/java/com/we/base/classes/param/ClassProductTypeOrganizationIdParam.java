@@ -1,0 +1,7 @@
+package com.we.base.classes.param;
+
+import com.we.base.common.param.BaseParam;
+
+public class ClassProductTypeOrganizationIdParam extends BaseParam {
+
+}

@@ -1,0 +1,7 @@
+package com.we.base.thirduser.param;
+
+import com.we.base.common.param.BaseParam;
+
+public class WxeduDataBindSearchParam extends BaseParam {
+
+}

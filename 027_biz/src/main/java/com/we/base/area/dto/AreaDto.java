@@ -1,0 +1,7 @@
+package com.we.base.area.dto;
+
+import java.io.Serializable;
+
+public class AreaDto implements Serializable {
+
+}

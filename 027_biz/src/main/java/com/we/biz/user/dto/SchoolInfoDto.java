@@ -1,0 +1,7 @@
+package com.we.biz.user.dto;
+
+import java.io.Serializable;
+
+public class SchoolInfoDto implements Serializable {
+
+}
