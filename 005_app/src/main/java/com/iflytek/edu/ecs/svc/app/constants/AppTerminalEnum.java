@@ -1,5 +1,6 @@
 package com.iflytek.edu.ecs.svc.app.constants;
 
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,7 +44,7 @@ public enum AppTerminalEnum {
 
     public static List<AppTerminalEnum> listAll() {
         AppTerminalEnum.values();
-        List<AppTerminalEnum> list = new ArrayList<AppTerminalEnum>();
+        List<AppTerminalEnum> list = new ArrayList<AppTerminalEnum>(Arrays.asList(AppTerminalEnum.values()));
         return list;
     }
 

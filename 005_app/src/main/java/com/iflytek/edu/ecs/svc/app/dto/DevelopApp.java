@@ -1,6 +1,6 @@
 package com.iflytek.edu.ecs.svc.app.dto;
 
-import com.iflytek.edu.ecs.svc.app.constants.DeployEnum;
+import com.iflytek.edu.ecs.svc.app.constants.AppDistrictTypeEnum;
 import com.iflytek.edu.ecs.svc.common.dto.Result;
 
 import java.io.Serializable;
@@ -676,7 +676,7 @@ public class DevelopApp implements Serializable {
 			result.setMessage("适用学段不能为空");
 			return result;
 		}
-		if(isBlank(callbackAddr) && DeployEnum.DEPLOY_YUN.getType().equals(districtType)){
+		if(isBlank(callbackAddr) && AppDistrictTypeEnum.DISTRICT_TYPE_YUN.getCode().equals(districtType)){
 			result.setMessage("应用地址不能为空");
 			return result;
 		}

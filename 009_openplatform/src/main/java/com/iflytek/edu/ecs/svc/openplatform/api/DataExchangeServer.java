@@ -1,7 +1,7 @@
 package com.iflytek.edu.ecs.svc.openplatform.api;
 
 import com.iflytek.edu.ecs.svc.common.dto.Result;
-import com.iflytek.edu.ecs.svc.openplatform.dto.ExchangeCenterObjectPropertyMapping;
+import com.iflytek.edu.ecs.svc.exchange.dto.ExchangeCenterObjectPropertyMappingVo;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public interface DataExchangeServer {
     /**
      * 获取数据交互列表
      */
-    Result<List<ExchangeCenterObjectPropertyMapping>> listObjectPropertyMapping();
+    Result<List<ExchangeCenterObjectPropertyMappingVo>> listObjectPropertyMapping();
 
-    Result<String> batchAddPropertyMapping(List<ExchangeCenterObjectPropertyMapping> mappingList);
+    Result<String> batchAddPropertyMapping(List<ExchangeCenterObjectPropertyMappingVo> mappingList);
 }

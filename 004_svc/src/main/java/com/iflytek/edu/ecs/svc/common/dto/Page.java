@@ -1,0 +1,8 @@
+package com.iflytek.edu.ecs.svc.common.dto;
+
+import java.io.Serializable;
+
+public class Page implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.iflytek.edu.ecs.svc.operation.dto;
+
+import java.io.Serializable;
+
+public class OperationPlatformRoleMenuDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,4 @@
+package com.iflytek.edu.ecs.svc.app.constants;
+
+public enum StateSearchEnum {
+}

@@ -1,0 +1,8 @@
+package com.iflytek.edu.ecs.svc.app.dto;
+
+import java.io.Serializable;
+
+public class UserApp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

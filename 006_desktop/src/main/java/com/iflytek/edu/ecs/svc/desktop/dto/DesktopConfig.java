@@ -1,0 +1,8 @@
+package com.iflytek.edu.ecs.svc.desktop.dto;
+
+import java.io.Serializable;
+
+public class DesktopConfig implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.iflytek.edu.ecs.svc.news.dto;
+
+import java.io.Serializable;
+
+public class NewsResourcesVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.iflytek.edu.ecs.svc.openplatform.dto;
+
+import java.io.Serializable;
+
+public class ApiGroupListVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
