@@ -28,19 +28,7 @@ public class RedisCacheManager implements CacheManager {
         return cache;
     }
 
-    public RedisManager getRedisManager() {
-        return redisManager;
-    }
-
     public void setRedisManager(RedisManager redisManager) {
         this.redisManager = redisManager;
-    }
-
-    public String getKeyPrefix() {
-        return keyPrefix;
-    }
-
-    public void setKeyPrefix(String keyPrefix) {
-        this.keyPrefix = keyPrefix;
     }
 }

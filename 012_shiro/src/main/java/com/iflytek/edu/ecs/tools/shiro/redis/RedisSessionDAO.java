@@ -77,10 +77,6 @@ public class RedisSessionDAO extends AbstractSessionDAO {
         return keyPrefix + sessionId;
     }
 
-    public RedisManager getRedisManager() {
-        return redisManager;
-    }
-
     public void setRedisManager(RedisManager redisManager) {
         this.redisManager = redisManager;
         this.redisManager.init();
