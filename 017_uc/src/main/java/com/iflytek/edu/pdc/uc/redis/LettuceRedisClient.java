@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -331,7 +332,7 @@ public class LettuceRedisClient {
             RedisCommands<String, String> jedis = conn.sync();
             connNew = getRedisConn(newKeyFormat);
             RedisCommands<String, String> jedisNewKey = connNew.sync();
-            if (jedis != jedisNewKey) {
+            if (JEDIS_POOL_MAP.get(keyFormat) != JEDIS_POOL_MAP.get(newKeyFormat)) {
                 throw new RuntimeException(String
                     .format(
                     		"rename 新key和旧key必须维护在同一个redis实例！keFormate：%s   newKeyFormat:%s",
@@ -359,7 +360,7 @@ public class LettuceRedisClient {
             RedisCommands<String, String> jedis = conn.sync();
             connNew = getRedisConn(newKeyFormat);
             RedisCommands<String, String> jedisNewKey = connNew.sync();
-            if (jedis != jedisNewKey) {
+            if (JEDIS_POOL_MAP.get(keyFormat) != JEDIS_POOL_MAP.get(newKeyFormat)) {
                 throw new RuntimeException(String
                     .format(
                     		"rename 新key和旧key必须维护在同一个redis实例！keFormate：%s   newKeyFormat:%s",
@@ -745,8 +746,7 @@ public class LettuceRedisClient {
             List<KeyValue<String, String>> hmget = commands.hmget(key, fileds.toArray(new String[fileds.size()]));
             List<String> list = new ArrayList<>();
             for(KeyValue<String, String> cur:hmget){
-            	list.add(cur.getKey());
-            	list.add(cur.getValue());
+            	list.add(cur.getValueOrElse(null));
             }
 			return list;
         }
@@ -781,8 +781,7 @@ public class LettuceRedisClient {
             List<KeyValue<String, String>> hmget = jedis.mget(key);
             List<String> list = new ArrayList<String>();
             for(KeyValue<String, String> cur:hmget){
-            	list.add(cur.getKey());
-            	list.add(cur.getValue());
+            	list.add(cur.getValueOrElse(null));
             }
 			return list;
         }
@@ -1085,7 +1084,7 @@ public class LettuceRedisClient {
         try {
             conn = getRedisConn(keyFormat);
             RedisCommands<String, String> jedis = conn.sync();
-			return new HashSet<>(jedis.zrange(key, start, end));
+			return new LinkedHashSet<>(jedis.zrange(key, start, end));
         }
         finally {
             if (conn != null) {
@@ -1100,7 +1099,7 @@ public class LettuceRedisClient {
         try {
             conn = getRedisConn(keyFormat);
             RedisCommands<String, String> jedis = conn.sync();
-			return new HashSet<>(jedis.zrangebyscore(key, min, max));
+			return new LinkedHashSet<>(jedis.zrangebyscore(key, min, max));
         }
         finally {
             if (conn != null) {
@@ -1175,7 +1174,7 @@ public class LettuceRedisClient {
         try {
             conn = getRedisConn(keyFormat);
             RedisCommands<String, String> jedis = conn.sync();
-			return new HashSet<>(jedis.zrevrange(key, start, end));
+			return new LinkedHashSet<>(jedis.zrevrange(key, start, end));
         }
         finally {
             if (conn != null) {
@@ -1206,7 +1205,7 @@ public class LettuceRedisClient {
         try {
             conn = getRedisConn(keyFormat);
             RedisCommands<String, String> jedis = conn.sync();
-			return new HashSet<>(jedis.zrevrangebyscore(key, max, min));
+			return new LinkedHashSet<>(jedis.zrevrangebyscore(key, max, min));
         }
         finally {
             if (conn != null) {
@@ -1398,7 +1397,11 @@ public class LettuceRedisClient {
             RedisAsyncCommands<String, String> commands = conn.async();
             commands.setAutoFlushCommands(false);
             RedisPiplineCommand<String, String> pipline = new RedisPiplineCommand<String, String>(commands);
-            executeInPipeline.execute(pipline);
+            try {
+                executeInPipeline.execute(pipline);
+            } finally {
+                commands.setAutoFlushCommands(true);
+            }
         }
         finally {
             if (conn != null) {

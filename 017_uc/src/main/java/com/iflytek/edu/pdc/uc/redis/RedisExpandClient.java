@@ -117,7 +117,7 @@ public class RedisExpandClient {
                 redisEntity.setMaxWaitMillis(redisEntityOriginal.getDecryptMaxWaitMillis());
                 redisEntity.setTestOnBorrow(redisEntityOriginal.isTestOnBorrow());
                 redisEntity.setPassword(redisEntityOriginal.getDecryptPassword());
-                redisEntity.setMaxIdle(redisEntityOriginal.getDecryptMaxIdle());
+                redisEntity.setMaxActive(redisEntityOriginal.getDecryptMaxActive());
                 redisEntity.setRedisKeys(redisEntityOriginal.getRedisKeys());
                 redisEntityList.add(redisEntity);
             }

@@ -8,7 +8,7 @@ import com.iflytek.edu.pdc.uc.redis.RedisExpandClient;
 import com.iflytek.edu.pdc.uc.redis.model.ClassIdRoleId;
 import com.iflytek.edu.pdc.uc.redis.model.GradeDTO;
 import com.iflytek.edu.pdc.uc.redis.model.PhaseDTO;
-import com.iflytek.edu.pdc.uc.redis.model.StratifiedClass;
+import com.iflytek.edu.pdc.uc.model.entity.clazz.StratifiedClass;
 import com.iflytek.edu.pdc.uc.redis.model.UniqueInfo;
 import com.iflytek.edu.pdc.uc.redis.model.UserOrgClassCycleInClass;
 import com.iflytek.edu.pdc.uc.redis.model.UserOrgClassRoleCycle;
