@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the we-base IClassBaseService provider (a remote service outside this code):
+ * addOne keeps classes in memory under assigned ids; every other member refuses.
+ */
 package com.we.base.classes.service;
 
 import com.we.base.classes.dto.ClassDto;
@@ -26,10 +30,6 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import org.springframework.stereotype.Service;
 
-/**
- * Stand-in for the we-base IClassBaseService provider (a remote service outside this code):
- * addOne keeps classes in memory under assigned ids; every other member refuses.
- */
 @Service
 public class ClassBaseServiceStub extends RefusingBaseService<ClassDto, ClassAddParam, ClassUpdateParam>
         implements IClassBaseService {

@@ -1,11 +1,11 @@
+/*
+ * Stand-in base for the we-base service providers (remote Dubbo services outside this code):
+ * every IBaseService member refuses; each in-memory stand-in overrides the members 016 calls.
+ */
 package com.we.base.common.service;
 
 import java.util.List;
 
-/**
- * Stand-in base for the we-base service providers (remote Dubbo services outside this code):
- * every IBaseService member refuses; each in-memory stand-in overrides the members 016 calls.
- */
 public abstract class RefusingBaseService<D, A, U> implements IBaseService<D, A, U> {
 
     @Override

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the we-base IOrganizationBaseService provider (a remote service outside this code):
+ * organizations (schools) kept in memory under assigned ids.
+ */
 package com.we.base.organization.service;
 
 import com.we.base.organization.dto.OrganizationDto;
@@ -9,10 +13,6 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import org.springframework.stereotype.Service;
 
-/**
- * Stand-in for the we-base IOrganizationBaseService provider (a remote service outside this code):
- * organizations (schools) kept in memory under assigned ids.
- */
 @Service
 public class OrganizationBaseServiceStub implements IOrganizationBaseService {
 

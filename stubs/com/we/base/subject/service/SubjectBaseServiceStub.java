@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the we-base ISubjectBaseService provider (a remote service outside this code):
+ * answers from the subjects of 023's SubjectEnum (id = key, name = value).
+ */
 package com.we.base.subject.service;
 
 import com.we.base.common.enums.SubjectEnum;
@@ -10,10 +14,6 @@ import java.util.stream.Stream;
 
 import org.springframework.stereotype.Service;
 
-/**
- * Stand-in for the we-base ISubjectBaseService provider (a remote service outside this code):
- * answers from the subjects of 023's SubjectEnum (id = key, name = value).
- */
 @Service
 public class SubjectBaseServiceStub implements ISubjectBaseService {
 

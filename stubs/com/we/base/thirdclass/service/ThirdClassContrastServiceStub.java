@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the we-base IThirdClassContrastBaseService and IThirdClassDubboService providers
+ * (remote services outside this code): third-party class to platform class rows kept in memory.
+ * Members 016 does not call refuse.
+ */
 package com.we.base.thirdclass.service;
 
 import com.we.base.common.service.RefusingBaseService;
@@ -12,11 +17,6 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import org.springframework.stereotype.Service;
 
-/**
- * Stand-in for the we-base IThirdClassContrastBaseService and IThirdClassDubboService providers
- * (remote services outside this code): third-party class to platform class rows kept in memory.
- * Members 016 does not call refuse.
- */
 @Service
 public class ThirdClassContrastServiceStub
         extends RefusingBaseService<ThirdClassContrastDto, ThirdClassContrastAddParam, ThirdClassContrastUpdateParam>

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the we-base IThirdSchoolContrastBaseService and IThirdSchoolDubboService providers
+ * (remote services outside this code): third-party school to platform school rows kept in memory.
+ */
 package com.we.base.thirdschool.service;
 
 import com.we.base.thirdschool.dto.ThirdSchoolContrastDto;
@@ -9,10 +13,6 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import org.springframework.stereotype.Service;
 
-/**
- * Stand-in for the we-base IThirdSchoolContrastBaseService and IThirdSchoolDubboService providers
- * (remote services outside this code): third-party school to platform school rows kept in memory.
- */
 @Service
 public class ThirdSchoolContrastServiceStub implements IThirdSchoolContrastBaseService, IThirdSchoolDubboService {
 

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the we-base ISchoolCategoryBaseService provider (a remote service outside this code):
+ * keeps the rows of the Daxing tables (edu_account, edu_teacher, edu_student, edu_class, edu_school)
+ * that a caller loads with addRow, and answers listAllByArbitrarilyParameters from them. Other members refuse.
+ */
 package com.we.base.thirduser.service;
 
 import com.we.base.common.service.RefusingBaseService;
@@ -16,11 +21,6 @@ import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.stereotype.Service;
 
-/**
- * Stand-in for the we-base ISchoolCategoryBaseService provider (a remote service outside this code):
- * keeps the rows of the Daxing tables (edu_account, edu_teacher, edu_student, edu_class, edu_school)
- * that a caller loads with addRow, and answers listAllByArbitrarilyParameters from them. Other members refuse.
- */
 @Service
 public class SchoolCategoryBaseServiceStub
         extends RefusingBaseService<SchoolCategoryDto, SchoolCategoryAddParam, SchoolCategoryUpdateParam>

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the we-base IThirdUserBindBaseService provider (a remote service outside this code):
+ * third-party user bindings kept in memory. Other members refuse.
+ */
 package com.we.base.thirduser.service;
 
 import com.we.base.thirduser.dto.ThirdUserBindDto;
@@ -11,10 +15,6 @@ import java.util.stream.Collectors;
 
 import org.springframework.stereotype.Service;
 
-/**
- * Stand-in for the we-base IThirdUserBindBaseService provider (a remote service outside this code):
- * third-party user bindings kept in memory. Other members refuse.
- */
 @Service
 public class ThirdUserBindBaseServiceStub implements IThirdUserBindBaseService {
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the we-base IUserBaseService provider (a remote service outside this code):
+ * users kept in memory under assigned ids.
+ */
 package com.we.base.user.service;
 
 import com.we.base.user.dto.UserDto;
@@ -10,10 +14,6 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import org.springframework.stereotype.Service;
 
-/**
- * Stand-in for the we-base IUserBaseService provider (a remote service outside this code):
- * users kept in memory under assigned ids.
- */
 @Service
 public class UserBaseServiceStub implements IUserBaseService {
 

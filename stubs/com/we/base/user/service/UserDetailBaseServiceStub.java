@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the we-base IUserDetailBaseService provider (a remote service outside this code):
+ * user details kept in memory by user id.
+ */
 package com.we.base.user.service;
 
 import com.we.base.user.param.UserDetailParam;
@@ -7,10 +11,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.springframework.stereotype.Service;
 
-/**
- * Stand-in for the we-base IUserDetailBaseService provider (a remote service outside this code):
- * user details kept in memory by user id.
- */
 @Service
 public class UserDetailBaseServiceStub implements IUserDetailBaseService {
 

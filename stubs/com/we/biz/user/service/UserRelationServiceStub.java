@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the we-biz user relation providers IUserRoleService, IUserTermService, IUserOrganizationService,
+ * IUserSubjectService and IUserClassService (remote services outside this code): relation rows
+ * {userId, ProductTypeEnum key, objectId} kept in memory.
+ */
 package com.we.biz.user.service;
 
 import com.we.base.common.enums.ProductTypeEnum;
@@ -18,11 +23,6 @@ import java.util.stream.LongStream;
 
 import org.springframework.stereotype.Service;
 
-/**
- * Stand-in for the we-biz user relation providers IUserRoleService, IUserTermService, IUserOrganizationService,
- * IUserSubjectService and IUserClassService (remote services outside this code): relation rows
- * {userId, ProductTypeEnum key, objectId} kept in memory.
- */
 @Service
 public class UserRelationServiceStub
         implements IUserRoleService, IUserTermService, IUserOrganizationService, IUserSubjectService, IUserClassService {

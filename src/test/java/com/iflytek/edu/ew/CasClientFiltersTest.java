@@ -2,16 +2,13 @@ package com.iflytek.edu.ew;
 
 import static org.junit.Assert.assertEquals;
 
+import com.iflytek.edu.boot.ProgramTest;
 import com.iflytek.edu.ew.authentication.AuthenticationFilter;
 import com.iflytek.edu.ew.authentication.CenterAuthenticationFilter;
 import com.iflytek.edu.ew.session.CookieSessionProvider;
 import com.iflytek.edu.ew.session.SessionProcessFilter;
-import com.iflytek.edu.ew.validation.Assertion;
 
 import java.io.IOException;
-import java.io.Serializable;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
@@ -34,6 +31,7 @@ import org.apache.catalina.startup.Tomcat;
 import org.apache.commons.codec.digest.DigestUtils;
 import org.apache.tomcat.util.descriptor.web.FilterDef;
 import org.apache.tomcat.util.descriptor.web.FilterMap;
+import org.jasig.cas.client.validation.Cas20ProxyReceivingTicketValidationFilter;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,9 +39,12 @@ import org.springframework.util.StreamUtils;
 
 /**
  * 015's filters registered with init-parameters in a servlet container (embedded Tomcat), as a host
- * web application's web.xml registers them; a client that keeps cookies, as a browser does.
+ * web application's web.xml registers them, with cas-client-core's ticket validation filter and the
+ * program's CAS stand-in as SSO server; a client that keeps cookies, as a browser does.
  */
-public class CasClientFiltersTest {
+public class CasClientFiltersTest extends ProgramTest {
+
+    private static final String CAS = "http://127.0.0.1:" + System.getProperty("test.port", "18080") + "/cas";
 
     private static Tomcat tomcat;
     private static String server;
@@ -63,9 +64,11 @@ public class CasClientFiltersTest {
         Tomcat.addServlet(context, "app", new HostServlet());
         context.addServletMappingDecoded("/", "app");
         filter(context, AuthenticationFilter.class, "/auth/*", "serverName", server,
-                "SSOServerUrl", server + "/cas", "SSOLoginUrl", "login.html", "whiteURLs", "/auth/public/.*");
+                "SSOServerUrl", CAS, "SSOLoginUrl", "login.html", "whiteURLs", "/auth/public/.*");
         filter(context, CenterAuthenticationFilter.class, "/center/*", "serverName", server,
-                "CenterSSOServerUrl", server + "/center-cas", "SSOLoginUrl", server + "/login.html?from=center");
+                "CenterSSOServerUrl", CAS, "SSOLoginUrl", server + "/login.html?from=center");
+        filter(context, Cas20ProxyReceivingTicketValidationFilter.class, "/*", "serverName", server,
+                "casServerUrlPrefix", CAS);
         filter(context, SessionProcessFilter.class, "/sess/*",
                 "sessionProviderClass", CookieSessionProvider.class.getName());
         tomcat.getConnector();
@@ -82,22 +85,26 @@ public class CasClientFiltersTest {
     public void authenticationFilterSendsToSsoServerThenToLoginPage() throws Exception {
         String service = server + "/auth/page";
         String sn = DigestUtils.md5Hex(base64("edc_" + service + "_cde"));
-        assertEquals(server + "/cas/login?service=" + URLEncoder.encode(service, "UTF-8") + "&redirect=true&sn=" + sn,
+        assertEquals(CAS + "/login?service=" + URLEncoder.encode(service, "UTF-8") + "&redirect=true&sn=" + sn,
                 get("/auth/page").getHeaderField("Location"));
         assertEquals(server + "/login.html?nextpage=" + base64(service), get("/auth/page").getHeaderField("Location"));
     }
 
     @Test
-    public void authenticationFilterPassesWhiteListTicketAndSignedInSession() throws Exception {
+    public void authenticationFilterPassesWhiteListAndUserSignedInThroughCas() throws Exception {
         assertEquals("ok", body(get("/auth/public/news")));
-        assertEquals("ok", body(get("/auth/page?ticket=ST-1")));
-        assertEquals("ok", body(get("/auth/page")));
+        assertEquals("ok", body(signIn("/auth/page")));
+    }
+
+    @Test
+    public void centerAuthenticationFilterPassesUserSignedInThroughCas() throws Exception {
+        assertEquals("ok", body(signIn("/center/page")));
     }
 
     @Test
     public void centerAuthenticationFilterSendsToCenterSsoServerThenToLoginPage() throws Exception {
         String service = server + "/center/page";
-        assertEquals(server + "/center-cas/login?service=" + URLEncoder.encode(service, "UTF-8")
+        assertEquals(CAS + "/login?service=" + URLEncoder.encode(service, "UTF-8")
                 + "&redirect=true&sn=" + DigestUtils.md5Hex(base64("edc_" + service + "_cde")),
                 get("/center/page").getHeaderField("Location"));
         assertEquals(server + "/login.html?from=center&nextpage=" + base64(service),
@@ -105,15 +112,25 @@ public class CasClientFiltersTest {
     }
 
     @Test
-    public void cookieSessionKeepsValueUntilInvalidated() throws Exception {
-        get("/sess/put?name=zhangsan");
-        assertEquals("zhangsan", body(get("/sess/get")));
+    public void cookieSessionKeepsValuesUntilInvalidated() throws Exception {
+        assertEquals("alpha beta", body(get("/sess/put?a=alpha&b=beta")));
+        assertEquals("alpha beta", body(get("/sess/get")));
         get("/sess/invalidate");
-        assertEquals("null", body(get("/sess/get")));
+        assertEquals("null null", body(get("/sess/get")));
+    }
+
+    /** the page through the CAS stand-in's sign-in and the ticket validation filter, as a browser follows it */
+    private HttpURLConnection signIn(String path) throws IOException {
+        HttpURLConnection login = get(get(path).getHeaderField("Location") + "&username=alice");
+        HttpURLConnection validated = get(login.getHeaderField("Location"));
+        assertEquals(server + path, validated.getHeaderField("Location"));
+        HttpURLConnection page = get(path);
+        assertEquals(200, page.getResponseCode());
+        return page;
     }
 
     private HttpURLConnection get(String path) throws IOException {
-        URI uri = URI.create(server + path);
+        URI uri = URI.create(path.startsWith("http") ? path : server + path);
         HttpURLConnection connection = (HttpURLConnection) uri.toURL().openConnection();
         connection.setInstanceFollowRedirects(false);
         for (Map.Entry<String, List<String>> header : browser.get(uri, Collections.emptyMap()).entrySet()) {
@@ -151,18 +168,16 @@ public class CasClientFiltersTest {
         @Override
         protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException {
             String path = request.getServletPath();
-            if (request.getParameter("ticket") != null) {
-                // what the host's ticket validation filter stores once CAS has validated the ticket
-                request.getSession().setAttribute("_const_cas_assertion_", Proxy.newProxyInstance(
-                        Assertion.class.getClassLoader(), new Class<?>[] {Assertion.class}, (InvocationHandler & Serializable) (proxy, method, args) -> null));
-            }
             if (path.equals("/sess/put")) {
-                request.getSession().setAttribute("name", request.getParameter("name"));
-            } else if (path.equals("/sess/get")) {
-                response.getWriter().print(request.getSession().getAttribute("name"));
-                return;
-            } else if (path.equals("/sess/invalidate")) {
+                // two attributes in one request, read back at once
+                request.getSession().setAttribute("a", request.getParameter("a"));
+                request.getSession().setAttribute("b", request.getParameter("b"));
+            }
+            if (path.equals("/sess/invalidate")) {
                 request.getSession().invalidate();
+            } else if (path.startsWith("/sess/")) {
+                response.getWriter().print(request.getSession().getAttribute("a") + " " + request.getSession().getAttribute("b"));
+                return;
             }
             response.getWriter().print("ok");
         }

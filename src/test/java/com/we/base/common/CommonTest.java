@@ -20,6 +20,7 @@ import com.we.base.common.enums.ProductTypeEnum;
 import com.we.base.common.enums.SubjectEnum;
 import com.we.base.common.enums.TermTypeEnum;
 import com.we.base.common.enums.activity.ActivityStatusEnum;
+import com.we.base.common.enums.question.QuestionBaseTypeEnum;
 import com.we.base.common.service.ObjectIdParam;
 import com.we.base.common.util.PatternUtil;
 import com.we.core.common.exception.ParamException;
@@ -35,6 +36,9 @@ public class CommonTest {
         assertEquals(SubjectEnum.SX, SubjectEnum.getSubjectByCode("0201"));
         assertEquals("已完成", ActivityStatusEnum.getValueByKey(4));
         assertNull(ActivityStatusEnum.getValueByKey(9));
+        assertEquals("单选题", QuestionBaseTypeEnum.getValue("radio"));
+        assertEquals("客观连线题", QuestionBaseTypeEnum.getValue("linkline-objective"));
+        assertEquals("", QuestionBaseTypeEnum.getValue("essay"));
         ProductTypeEnum product = ProductTypeEnum.values()[0];
         assertEquals(product, ProductTypeEnum.getProductTypeEnum(product.intKey()));
         // IEnum's default intKey reads the key of enums that don't declare it

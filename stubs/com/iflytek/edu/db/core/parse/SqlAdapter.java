@@ -1,8 +1,10 @@
 /*
  * Stand-in for iflytek's db-core SQL-dialect library, which no registry serves. Druid's own parser
  * reads a statement of the source dialect; the rules MapRule holds (function names, cast types,
- * GROUP BY select aliases, identifier and literal quotes) rewrite its tree, which is printed for the
- * target dialect. A statement Druid cannot parse passes unchanged. Results are cached per statement.
+ * GROUP BY select aliases, identifier and literal quotes) rewrite its tree, which is printed back by
+ * Druid's MySQL printer, so that every clause the rules do not name (LIMIT of a DELETE, ON DUPLICATE
+ * KEY UPDATE, IGNORE, REPLACE) stays. A statement Druid cannot parse passes unchanged. Results are
+ * cached per statement.
  */
 package com.iflytek.edu.db.core.parse;
 
@@ -21,8 +23,8 @@ import com.alibaba.druid.sql.ast.statement.SQLSelectGroupByClause;
 import com.alibaba.druid.sql.ast.statement.SQLSelectItem;
 import com.alibaba.druid.sql.dialect.mysql.ast.statement.MySqlSelectQueryBlock;
 import com.alibaba.druid.sql.dialect.mysql.visitor.MySqlASTVisitorAdapter;
+import com.alibaba.druid.sql.dialect.mysql.visitor.MySqlOutputVisitor;
 import com.alibaba.druid.sql.parser.ParserException;
-import com.alibaba.druid.sql.visitor.SQLASTOutputVisitor;
 import com.iflytek.edu.db.core.conf.MapRule;
 import com.iflytek.edu.db.core.constant.QuoteEnum;
 
@@ -37,12 +39,10 @@ public class SqlAdapter {
     private static final Logger log = LoggerFactory.getLogger(SqlAdapter.class);
 
     private final DbType source;
-    private final DbType target;
     private final Map<String, String> cache = new ConcurrentHashMap<>();
 
     public SqlAdapter(DbType source, DbType target) {
         this.source = source;
-        this.target = target;
     }
 
     public String cacheParse(String sql) {
@@ -59,7 +59,7 @@ public class SqlAdapter {
         }
         MapRule rule = MapRule.getINSTANCE();
         StringBuilder out = new StringBuilder();
-        SQLASTOutputVisitor printer = new Printer(out, target, rule.getTargetLiteralQuote());
+        MySqlOutputVisitor printer = new Printer(out, rule.getTargetLiteralQuote());
         for (SQLStatement statement : statements) {
             if (out.length() > 0) {
                 out.append(";\n");
@@ -156,12 +156,12 @@ public class SqlAdapter {
         }
     }
 
-    /** Prints the target dialect on one line, literals in the target's literal quote. */
-    private static class Printer extends SQLASTOutputVisitor {
+    /** Prints the rewritten statement on one line, literals in the target's literal quote. */
+    private static class Printer extends MySqlOutputVisitor {
         private final QuoteEnum literalQuote;
 
-        Printer(StringBuilder out, DbType dbType, QuoteEnum literalQuote) {
-            super(out, dbType);
+        Printer(StringBuilder out, QuoteEnum literalQuote) {
+            super(out);
             this.literalQuote = literalQuote;
             setPrettyFormat(false);
         }

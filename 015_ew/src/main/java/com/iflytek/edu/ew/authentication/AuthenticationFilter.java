@@ -3,7 +3,6 @@ package com.iflytek.edu.ew.authentication;
 import com.iflytek.edu.ew.util.AbstractCasFilter;
 import com.iflytek.edu.ew.util.CommonUtils;
 import com.iflytek.edu.ew.util.Md5Util;
-import com.iflytek.edu.ew.validation.Assertion;
 
 import java.io.IOException;
 import java.net.URLEncoder;
@@ -21,6 +20,7 @@ import javax.servlet.http.HttpSession;
 
 import org.apache.commons.codec.binary.Base64;
 import org.apache.commons.lang3.StringUtils;
+import org.jasig.cas.client.validation.Assertion;
 
 /**
  * 该过滤器主要用来识别用户是否已经被认证用户，如果用户未被认证的话，将被重定向到CAS认证服务页面。

@@ -3,7 +3,6 @@ package com.iflytek.edu.ew.authentication;
 import com.iflytek.edu.ew.util.AbstractCasFilter;
 import com.iflytek.edu.ew.util.CommonUtils;
 import com.iflytek.edu.ew.util.Md5Util;
-import com.iflytek.edu.ew.validation.Assertion;
 
 import java.io.IOException;
 import java.net.URLEncoder;
@@ -18,6 +17,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.apache.commons.codec.binary.Base64;
+import org.jasig.cas.client.validation.Assertion;
 
 public class CenterAuthenticationFilter extends AbstractCasFilter {
 

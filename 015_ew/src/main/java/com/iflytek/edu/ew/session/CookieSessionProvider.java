@@ -25,7 +25,7 @@ public class CookieSessionProvider implements SessionProvider{
 	@Override
 	public Map<String, Object> getSession(final String sessionId, HttpServletRequest httpServletRequest, HttpServletResponse httpServletResponse) {
 		Object session=memorySession.get(sessionId);
-		if(session!=null&&session.getClass().equals(Map.class)){
+		if(session instanceof Map){
 			@SuppressWarnings("unchecked")
 			Map<String, Object> httpSession=(Map<String, Object>) session;
 			return httpSession;

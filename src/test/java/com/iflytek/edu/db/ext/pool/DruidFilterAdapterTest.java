@@ -1,6 +1,8 @@
 package com.iflytek.edu.db.ext.pool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.alibaba.druid.pool.DruidDataSource;
 import com.iflytek.edu.boot.ProgramTest;
@@ -35,6 +37,26 @@ public class DruidFilterAdapterTest extends ProgramTest {
                     result.append(rows.getString(1)).append('=').append(rows.getInt(2)).append(' ');
                 }
                 assertEquals("LI=2 NONE=1 ", result.toString());
+            }
+        }
+    }
+
+    @Test
+    public void keepsTheMysqlClausesNoRuleNames() throws Exception {
+        try (DruidDataSource dataSource = new DruidDataSource()) {
+            dataSource.setUrl("jdbc:h2:mem:db_ext_mysql;MODE=MySQL;DATABASE_TO_UPPER=FALSE");
+            dataSource.setFilters("dmAdapter");
+            try (Connection connection = dataSource.getConnection()) {
+                connection.createStatement().execute("CREATE TABLE t_score (id INT PRIMARY KEY, score INT)");
+                connection.prepareStatement("INSERT INTO `t_score` (`id`, `score`) VALUES (1, 70), (2, 75), (3, 90)").executeUpdate();
+                assertEquals(1, connection.prepareStatement("DELETE FROM `t_score` WHERE `score` < 80 LIMIT 1").executeUpdate());
+                connection.prepareStatement("INSERT INTO `t_score` (`id`, `score`) VALUES (3, 60) ON DUPLICATE KEY UPDATE `score` = 60")
+                        .executeUpdate();
+                ResultSet rows = connection.prepareStatement("SELECT `score` FROM `t_score` ORDER BY `id`").executeQuery();
+                assertTrue(rows.next()); // the one the DELETE left of 70 and 75
+                assertTrue(rows.next());
+                assertEquals(60, rows.getInt(1));
+                assertFalse(rows.next());
             }
         }
     }

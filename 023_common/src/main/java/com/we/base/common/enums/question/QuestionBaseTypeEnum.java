@@ -1,6 +1,5 @@
 package com.we.base.common.enums.question;
 
-import com.we.base.common.enums.OptionTypeEnum;
 import com.we.core.common.enums.IEnum;
 
 public enum QuestionBaseTypeEnum implements IEnum {
@@ -28,8 +27,8 @@ public enum QuestionBaseTypeEnum implements IEnum {
      */
     public static String getValue(String key) {
         String value = "";
-        for (OptionTypeEnum roleTypeEnum : OptionTypeEnum.values()) {
-            if (key.equals(roleTypeEnum.intKey())) {
+        for (QuestionBaseTypeEnum roleTypeEnum : QuestionBaseTypeEnum.values()) {
+            if (key.equals(roleTypeEnum.key())) {
                 value = roleTypeEnum.value();
             }
         }

@@ -16,6 +16,7 @@ import com.iflytek.edu.ecs.tools.spring.SpringApplicationContextHolder;
 import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -33,12 +34,13 @@ import org.apache.rocketmq.common.MQVersion;
 import org.apache.rocketmq.common.UtilAll;
 import org.apache.rocketmq.common.consumer.ConsumeFromWhere;
 import org.apache.rocketmq.common.namesrv.NamesrvConfig;
+import org.apache.rocketmq.common.topic.TopicValidator;
 import org.apache.rocketmq.namesrv.NamesrvController;
 import org.apache.rocketmq.remoting.netty.NettyClientConfig;
 import org.apache.rocketmq.remoting.netty.NettyServerConfig;
 import org.apache.rocketmq.remoting.protocol.RemotingCommand;
 import org.apache.rocketmq.store.config.MessageStoreConfig;
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.test.util.ReflectionTestUtils;
@@ -48,12 +50,15 @@ import org.springframework.test.util.ReflectionTestUtils;
  */
 public class EcsMQProducerUtilsTest extends ProgramTest {
 
-    private NamesrvController namesrv;
-    private BrokerController broker;
+    private static NamesrvController namesrv;
+    private static BrokerController broker;
 
-    /** in @Before, after the program's context has set up logging */
+    /** once, in @Before, after the program's context has set up logging */
     @Before
     public void startRocketMQ() throws Exception {
+        if (broker != null) {
+            return;
+        }
         // as NamesrvStartup and BrokerStartup do: the broker then registers its topics with the namesrv
         System.setProperty(RemotingCommand.REMOTING_VERSION_KEY, Integer.toString(MQVersion.CURRENT_VERSION));
         File store = new File("target/rocketmq-store");
@@ -80,10 +85,19 @@ public class EcsMQProducerUtilsTest extends ProgramTest {
         broker = new BrokerController(brokerConfig, brokerServer, new NettyClientConfig(), storeConfig);
         broker.initialize();
         broker.start();
+
+        EcsMQProducer producer = EcsMQProducerUtils.getEcsMQProducer();
+        producer.setNamesrvAddr(namesrvAddr());
+        producer.setProducerGroup("ecs-frame-test");
+        producer.start();
+        EcsMQPushConsumer consumer = SpringApplicationContextHolder.getBean(EcsMQPushConsumer.class);
+        consumer.setNamesrvAddr(namesrvAddr());
+        consumer.setConsumerGroup("ecs-frame-test");
+        consumer.setConsumeFromWhere(ConsumeFromWhere.CONSUME_FROM_FIRST_OFFSET);
     }
 
-    @After
-    public void stopRocketMQ() {
+    @AfterClass
+    public static void stopRocketMQ() {
         @SuppressWarnings("unchecked")
         Map<String, EcsMQPushConsumer> consumers = (Map<String, EcsMQPushConsumer>)
                 ReflectionTestUtils.getField(EcsMQPushConsumerUtils.class, "pushConsumerMap");
@@ -95,15 +109,6 @@ public class EcsMQProducerUtilsTest extends ProgramTest {
 
     @Test
     public void sendsReachRegisteredListeners() throws Exception {
-        EcsMQProducer producer = EcsMQProducerUtils.getEcsMQProducer();
-        producer.setNamesrvAddr(namesrvAddr());
-        producer.setProducerGroup("ecs-frame-test");
-        producer.start();
-        EcsMQPushConsumer consumer = SpringApplicationContextHolder.getBean(EcsMQPushConsumer.class);
-        consumer.setNamesrvAddr(namesrvAddr());
-        consumer.setConsumerGroup("ecs-frame-test");
-        consumer.setConsumeFromWhere(ConsumeFromWhere.CONSUME_FROM_FIRST_OFFSET);
-
         assertTrue(EcsMQProducerUtils.sendSync("EcsSync", "a", "sync").isSendResult());
         assertTrue(EcsMQProducerUtils.sendSync("EcsOrdered", "b", "order-1", "ordered").isSendResult());
         HashMap<String, String> map = new HashMap<>();
@@ -148,7 +153,43 @@ public class EcsMQProducerUtilsTest extends ProgramTest {
         assertEquals(new HashSet<>(Arrays.asList("a:sync", "b:ordered", "[c:{\"k\":\"v\"}]", "[d:async]")), got);
     }
 
-    private String namesrvAddr() {
+    @Test
+    public void orderedSendsToATopicOfTwoQueuesArriveInOrderPerKey() throws Exception {
+        // fewer queues than the producer's default topic queue number (4)
+        EcsMQProducerUtils.getEcsMQProducer().createTopic(TopicValidator.AUTO_CREATE_TOPIC_KEY_TOPIC, "EcsTwoQueues", 2);
+        for (int i = 1; i <= 3; i++) {
+            for (int key = 1; key <= 4; key++) {
+                String message = "class-" + key + "#" + i;
+                EcsSendResult result = EcsMQProducerUtils.sendSync("EcsTwoQueues", "e", "class-" + key, message);
+                assertTrue(message + ": " + result.getMessage(), result.isSendResult());
+            }
+        }
+
+        BlockingQueue<String> received = new LinkedBlockingQueue<>();
+        EcsMQPushConsumerUtils.registerMessageListener("EcsTwoQueues", "e", new EcsMessageListener() {
+            @Override
+            public boolean consumeMessage(String tags, String json) {
+                return received.add(json);
+            }
+
+            @Override
+            public boolean consumeBatchMessage(List<EcsMessage> ecsMessages) {
+                return false;
+            }
+        });
+        Map<String, List<String>> perKey = new HashMap<>();
+        for (int n = 0; n < 12; n++) {
+            String message = received.poll(60, TimeUnit.SECONDS);
+            assertNotNull("received so far: " + perKey, message);
+            perKey.computeIfAbsent(message.split("#")[0], key -> new ArrayList<>()).add(message);
+        }
+        for (int key = 1; key <= 4; key++) {
+            String name = "class-" + key;
+            assertEquals(Arrays.asList(name + "#1", name + "#2", name + "#3"), perKey.get(name));
+        }
+    }
+
+    private static String namesrvAddr() {
         return "127.0.0.1:" + namesrv.getRemotingServer().localListenPort();
     }
 

@@ -1,5 +1,6 @@
 package com.iflytek.edu.ecs.tools.dubbo.client;
 
+import static org.hamcrest.Matchers.containsString;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,8 +9,10 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.rule.OutputCapture;
 
 import com.alibaba.dubbo.config.ApplicationConfig;
 import com.alibaba.dubbo.config.ProtocolConfig;
@@ -32,8 +35,11 @@ public class EcsSvcClientTest extends ProgramTest {
     @Autowired
     private EcsSvcLocalConfig ecsSvcLocalConfig;
 
+    @Rule
+    public OutputCapture output = new OutputCapture();
+
     @Test
-    public void ecsSvcClientCallsProviderOverDubboRedisRegistry() {
+    public void ecsSvcClientCallsProviderOverDubboRedisRegistryTraced() {
         ServiceConfig<DemoServer> service = new ServiceConfig<DemoServer>();
         ApplicationConfig application = new ApplicationConfig("ecs-svc-demo-provider");
         application.setQosEnable(false);
@@ -49,6 +55,9 @@ public class EcsSvcClientTest extends ProgramTest {
             Result<String> result = EcsSvcClient.createSvcClient(DemoServer.class).test("tom", 12);
             assertTrue(result.isSuccess());
             assertEquals("tom:12", result.getData());
+            // the program's consumer filter (ecs.svc.consumerFilter) traces the call
+            output.expect(containsString("[trace] {"));
+            output.expect(containsString("\"name\":\"" + DemoServer.class.getName() + ".test\""));
         } finally {
             service.unexport();
         }

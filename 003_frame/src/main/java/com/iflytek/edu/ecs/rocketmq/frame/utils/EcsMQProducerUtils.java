@@ -78,7 +78,7 @@ public class EcsMQProducerUtils {
                 ecsMQProducer.send(message, new MessageQueueSelector() {
                     @Override
                     public MessageQueue select(List<MessageQueue> list, Message message, Object arg) {
-                        int index = getQueueIndex(arg, ecsMQProducer); //queueId
+                        int index = getQueueIndex(arg, list.size()); //queueId
                         logger.info("发送异步消息----topic:{}, tags:{}, queueId:{}, index:{}", topic, tags, queueId, index);
                         return list.get(index);
                     }
@@ -174,7 +174,7 @@ public class EcsMQProducerUtils {
                 sendResult = ecsMQProducer.send(message, new MessageQueueSelector() {
                     @Override
                     public MessageQueue select(List<MessageQueue> list, Message message, Object arg) {
-                        int index = getQueueIndex(arg, ecsMQProducer); //queueId
+                        int index = getQueueIndex(arg, list.size()); //queueId
                         logger.info("发送消息----topic:{}, tags:{}, queueId:{}, index:{}", topic, tags, queueId, index);
                         return list.get(index);
                     }
@@ -190,9 +190,9 @@ public class EcsMQProducerUtils {
         return ecsSendResult;
     }
 
-    private static int getQueueIndex(Object arg, EcsMQProducer ecsMQProducer) {
+    private static int getQueueIndex(Object arg, int queueNums) {
         int queueId = arg.toString().hashCode() & Integer.MAX_VALUE;
-        return queueId % ecsMQProducer.getDefaultTopicQueueNums();
+        return queueId % queueNums;
     }
 
     private static boolean checkResult(EcsSendResult ecsSendResult, SendResult sendResult) {
