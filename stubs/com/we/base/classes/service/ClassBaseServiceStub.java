@@ -1,6 +1,6 @@
 /*
  * Stand-in for the we-base IClassBaseService provider (a remote service outside this code):
- * addOne keeps classes in memory under assigned ids; every other member refuses.
+ * addOne answers a class under an assigned id; every other member refuses.
  */
 package com.we.base.classes.service;
 
@@ -25,7 +25,6 @@ import com.we.core.db.page.Page;
 
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.springframework.stereotype.Service;
@@ -34,14 +33,12 @@ import org.springframework.stereotype.Service;
 public class ClassBaseServiceStub extends RefusingBaseService<ClassDto, ClassAddParam, ClassUpdateParam>
         implements IClassBaseService {
 
-    private final List<ClassAddParam> rows = new CopyOnWriteArrayList<>();
     private final AtomicLong ids = new AtomicLong();
 
     @Override
     public ClassDto addOne(ClassAddParam param) {
         ClassDto dto = new ClassDto();
         dto.setId(ids.incrementAndGet());
-        rows.add(param);
         return dto;
     }
 

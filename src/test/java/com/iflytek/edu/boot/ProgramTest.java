@@ -14,7 +14,7 @@ import org.springframework.test.context.junit4.SpringRunner;
         properties = "server.port=${test.port:18080}")
 public abstract class ProgramTest {
 
-    protected String url(String path) {
+    protected static String url(String path) {
         return "http://127.0.0.1:" + System.getProperty("test.port", "18080") + path;
     }
 }

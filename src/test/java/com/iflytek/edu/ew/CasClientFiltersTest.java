@@ -44,7 +44,7 @@ import org.springframework.util.StreamUtils;
  */
 public class CasClientFiltersTest extends ProgramTest {
 
-    private static final String CAS = "http://127.0.0.1:" + System.getProperty("test.port", "18080") + "/cas";
+    private static final String CAS = url("/cas");
 
     private static Tomcat tomcat;
     private static String server;
