@@ -107,7 +107,8 @@ public class EcsMQPushConsumerUtils {
             ecsMQPushConsumer.start();
         } catch (MQClientException e) {
             //处理异常
-            e.printStackTrace();
+            logger.error("启动consumer失败！！！", e);
+            throw new IllegalStateException(e);
         }
     }
     
@@ -146,7 +147,8 @@ public class EcsMQPushConsumerUtils {
             ecsMQPushConsumer.start();
         } catch (MQClientException e) {
             //处理异常
-            e.printStackTrace();
+            logger.error("启动consumer失败！！！", e);
+            throw new IllegalStateException(e);
         }
     }
 
@@ -184,7 +186,8 @@ public class EcsMQPushConsumerUtils {
             ecsMQPushConsumer.start();
         } catch (MQClientException e) {
             //处理异常
-            e.printStackTrace();
+            logger.error("启动consumer失败！！！", e);
+            throw new IllegalStateException(e);
         }
     }
 
@@ -237,7 +240,8 @@ public class EcsMQPushConsumerUtils {
             ecsMQPushConsumer.start();
         } catch (MQClientException e) {
             //处理异常
-            e.printStackTrace();
+            logger.error("启动consumer失败！！！", e);
+            throw new IllegalStateException(e);
         }
     }
 }
