@@ -39,6 +39,7 @@ public class CacheUtilsTest extends ProgramTest {
         long expire = CacheUtils.getExpire(prefix + "b");
         assertTrue(expire > 0 && expire <= 60);
         assertEquals(2, CacheUtils.getKeysByPrefix(prefix).size());
+        assertEquals(2, CacheUtils.getKeysByPrefix("spring:redis:cache:" + prefix).size());
 
         CacheUtils.clearCache(prefix + "a");
         assertNull(CacheUtils.deserialize(prefix + "a", ArrayList.class));

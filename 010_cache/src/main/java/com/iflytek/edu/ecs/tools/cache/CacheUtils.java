@@ -7,7 +7,6 @@ import com.iflytek.edu.ecs.tools.utils.SerializeUtils;
 import java.io.Serializable;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -91,10 +90,8 @@ public class CacheUtils {
 	 */
 	public static Set<String> getKeysByPrefix(String prefix) {
 		Assert.hasText(prefix, "参数不能为空！");
-		Set<String> keys = new HashSet<String>();
 		if (prefix.startsWith(getNameSpace())) {
-			keys.add(prefix);
-			return keys;
+			return getRedisTemplate().keys(prefix + "**");
 		}
 		return getRedisTemplate().keys(getNameSpace() + prefix + "**");
 	}
