@@ -72,7 +72,7 @@ public class RedisConnectionConfig {
 		} else if (BeanNameConfig.REDIS_TYPE_SENTINEL.equals(getType().trim())) {
 			jedisConnectionFactory = new JedisConnectionFactory(redisSentinelConfiguration, jedisPoolConfig);
 		} else {
-			jedisConnectionFactory = new JedisConnectionFactory();
+			jedisConnectionFactory = new JedisConnectionFactory(jedisPoolConfig);
 			jedisConnectionFactory.setHostName(redisNodeStandaloneConfig.getHost());
 			jedisConnectionFactory.setPort(redisNodeStandaloneConfig.getPort());
 		}
