@@ -96,6 +96,14 @@ public class ShiroCasTest extends ProgramTest {
     }
 
     @Test
+    public void aTicketAloneInTheQuerySignsOn() throws Exception {
+        Browser browser = new Browser(url(""));
+        HttpURLConnection login = browser.get(url("/cas/login?service=") + url("/backend/shiro-cas") + "&username=dave");
+        HttpURLConnection cas = browser.get(login.getHeaderField("Location"));
+        assertTrue(cas.getHeaderField("Location"), cas.getHeaderField("Location").endsWith("/backend/casClient/success"));
+    }
+
+    @Test
     public void casLogoutRequestEndsThatSession() throws Exception {
         Browser browser = new Browser(url(""));
         String ticket = browser.signOn("carol");

@@ -133,10 +133,15 @@ public class TspCasRealm extends CasRealm {
                 ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
 
         // 去掉查询串中的ticket参数
-        return new StringBuilder(getWebServerUrl())
-                .append("/backend/shiro-cas?")
-                .append(request.getQueryString().substring(0, request.getQueryString().indexOf("&ticket")))
-                .toString();
+        StringBuilder service = new StringBuilder(getWebServerUrl()).append("/backend/shiro-cas");
+        String query = request.getQueryString();
+        int ticketIndex = query == null ? -1 : query.indexOf("&ticket");
+        if (ticketIndex >= 0) {
+            service.append('?').append(query, 0, ticketIndex);
+        } else if (query != null && !query.startsWith("ticket=")) {
+            service.append('?').append(query);
+        }
+        return service.toString();
 	}
 	
 	private void addRoles(SimpleAuthorizationInfo simpleAuthorizationInfo, List<String> roles) {
