@@ -2,6 +2,7 @@ package com.iflytek.edu.ecs.tools.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -46,6 +47,7 @@ public class UtilsTest {
                 Collections.singletonMap("code", "appCode"));
         assertEquals("b", mapped.get(0).getName());
         assertEquals("c2", mapped.get(0).getAppCode());
+        assertNull(BeanConvertUtil.convert(source("n", "c"), Target.class).getAppCode()); // the mapping stays with its call
         Target kept = new Target();
         kept.setName("kept");
         BeanConvertUtil.convert(new Source(), kept); // nulls are not mapped

@@ -1,8 +1,10 @@
 package com.iflytek.edu.ecs.tools.utils;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import ma.glasnost.orika.MapperFactory;
 import ma.glasnost.orika.impl.DefaultMapperFactory;
@@ -32,7 +34,8 @@ public class BeanConvertUtil {
      * @param <D>
      */
     public static <S, D> void convert(S src, D target, Map<String, String> param) {
-        ClassMapBuilder classMapBuilder = mapperFactory.classMap((Class<S>)src.getClass(), (Class<D>)target.getClass());
+        MapperFactory localFactory = new DefaultMapperFactory.Builder().mapNulls(false).build();
+        ClassMapBuilder classMapBuilder = localFactory.classMap((Class<S>)src.getClass(), (Class<D>)target.getClass());
         if(param != null){
             for(String key : param.keySet()){
                 String value = param.get(key);
@@ -41,7 +44,7 @@ public class BeanConvertUtil {
             classMapBuilder.byDefault().register();
         }
 
-        mapperFactory.getMapperFacade().map(src, target);
+        localFactory.getMapperFacade().map(src, target);
     }
 
     /**
@@ -67,7 +70,8 @@ public class BeanConvertUtil {
      * @return
      */
     public static <S, D> D convert(S src, Class<D> targetClass, Map<String, String> param) {
-        ClassMapBuilder classMapBuilder = mapperFactory.classMap((Class<S>)src.getClass(), targetClass);
+        MapperFactory localFactory = new DefaultMapperFactory.Builder().mapNulls(false).build();
+        ClassMapBuilder classMapBuilder = localFactory.classMap((Class<S>)src.getClass(), targetClass);
         if(param != null){
             for(String key : param.keySet()){
                 String value = param.get(key);
@@ -75,7 +79,7 @@ public class BeanConvertUtil {
             }
             classMapBuilder.byDefault().register();
         }
-        return mapperFactory.getMapperFacade().map(src, targetClass);
+        return localFactory.getMapperFacade().map(src, targetClass);
     }
 
     /**
@@ -105,8 +109,17 @@ public class BeanConvertUtil {
      */
     public static <S, D> List<D> convertList(Iterable<S> sourceList, Class<D> targetClass, Map<String, String> param) {
         List<D> list = new ArrayList<D>();
+        MapperFactory localFactory = new DefaultMapperFactory.Builder().mapNulls(false).build();
+        Set<Class<?>> registered = new HashSet<Class<?>>();
         for(S source : sourceList){
-            list.add(convert(source,targetClass,param));
+            if(param != null && registered.add(source.getClass())){
+                ClassMapBuilder classMapBuilder = localFactory.classMap((Class<S>)source.getClass(), targetClass);
+                for(String key : param.keySet()){
+                    classMapBuilder.field(key, param.get(key));
+                }
+                classMapBuilder.byDefault().register();
+            }
+            list.add(localFactory.getMapperFacade().map(source, targetClass));
         }
         return list;
     }
