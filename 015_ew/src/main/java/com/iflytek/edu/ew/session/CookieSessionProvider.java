@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,7 +20,7 @@ import org.apache.commons.logging.LogFactory;
 
 public class CookieSessionProvider implements SessionProvider{
 	protected  final Log log = LogFactory.getLog(this.getClass());
-	protected Map<String, Object> memorySession = new HashMap<String, Object>();
+	protected Map<String, Object> memorySession = Collections.synchronizedMap(new HashMap<String, Object>());
 	
 	
 	@Override
@@ -66,7 +67,7 @@ public class CookieSessionProvider implements SessionProvider{
 		memorySession.remove(sessionId);
 		try {
 			Cookie newSessionCookie=new Cookie(sessionId, null);
-			newSessionCookie.setPath("/");
+			newSessionCookie.setPath(httpServletRequest.getContextPath()+"/");
 			newSessionCookie.setMaxAge(0);
 			httpServletResponse.addCookie(newSessionCookie);
 		} catch (Exception e) {
