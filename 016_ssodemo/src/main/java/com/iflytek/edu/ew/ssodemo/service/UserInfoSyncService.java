@@ -171,7 +171,8 @@ public class UserInfoSyncService implements IUserInfoSyncService {
 		
 		// 角色为 2 的用户处理科目关系
 		if(!Util.isEmpty(userOrgClassSubjectList) && userOrgClassSubjectList.size() > 0
-				&& 2L == (long) roleMap.get("roleId")) {
+				&& !Util.isEmpty(roleMap) && !Util.isEmpty(roleMap.get("roleId"))
+				&& 2L == Long.parseLong(String.valueOf(roleMap.get("roleId")))) {
 			List<SubjectDto> existSubjects = userSubjectService.list4subject(new ObjectIdParam(bindDto.getZhlUserId(), RelationTypeEnum.USER.intKey(),
                     RelationModeEnum.POSITIVE.intKey(), ProductTypeEnum.USER_SUBJECT.intKey()));
 			List<String> existSubjectNames = new ArrayList<>();
