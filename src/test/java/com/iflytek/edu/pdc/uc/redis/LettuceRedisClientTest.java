@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -74,6 +75,7 @@ public class LettuceRedisClientTest extends ProgramTest {
 
         assertEquals("OK", redis.rename("uc:lettuce:str:{id}", "uc:lettuce:str2:{id}", new String[]{id}, id));
         assertEquals("v", redis.get("uc:lettuce:str2:{id}", id));
+        assertEquals(Collections.emptyList(), redis.blpop("uc:lettuce:str:{id}", 1, id));
     }
 
     @Test

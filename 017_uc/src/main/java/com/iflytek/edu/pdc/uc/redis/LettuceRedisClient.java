@@ -1237,8 +1237,10 @@ public class LettuceRedisClient {
             RedisCommands<String, String> jedis = conn.sync();
             KeyValue<String, String> blpop = jedis.blpop(timeout, key);
             List<String> list = new ArrayList<>();
-            list.add(blpop.getKey());
-            list.add(blpop.getValue());
+            if (blpop != null) {
+                list.add(blpop.getKey());
+                list.add(blpop.getValue());
+            }
             return list;
         }
         finally {
@@ -1256,8 +1258,10 @@ public class LettuceRedisClient {
             RedisCommands<String, String> jedis = conn.sync();
             KeyValue<String, String> brpop = jedis.brpop(timeout, key);
             List<String> list = new ArrayList<>();
-            list.add(brpop.getKey());
-            list.add(brpop.getValue());
+            if (brpop != null) {
+                list.add(brpop.getKey());
+                list.add(brpop.getValue());
+            }
             return list;
         }
         finally {
