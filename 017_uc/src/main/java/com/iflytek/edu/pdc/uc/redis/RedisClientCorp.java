@@ -57,6 +57,7 @@ public class RedisClientCorp {
             } catch (Exception ex) {
                 log.error(ex.getMessage(), ex);
                 incr();
+                redisClient.pipelined(keyFormat, executeInPipeline);
             }
         }
     }
@@ -82,7 +83,7 @@ public class RedisClientCorp {
             } catch (Exception ex) {
                 log.error(ex.getMessage(), ex);
                 incr();
-                return null;
+                return redisClient.get(keyFormat, keyValues);
             }
         }
     }
