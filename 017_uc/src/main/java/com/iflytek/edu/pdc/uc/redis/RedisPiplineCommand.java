@@ -11,6 +11,7 @@ import io.lettuce.core.LettuceFutures;
 import io.lettuce.core.Limit;
 import io.lettuce.core.MigrateArgs;
 import io.lettuce.core.Range;
+import io.lettuce.core.RedisCommandTimeoutException;
 import io.lettuce.core.RedisFuture;
 import io.lettuce.core.RestoreArgs;
 import io.lettuce.core.ScanArgs;
@@ -58,6 +59,9 @@ public class RedisPiplineCommand<K,V> {
 
         boolean isOk = LettuceFutures.awaitAll(5, TimeUnit.SECONDS, futures.toArray(new RedisFuture[futures.size()]));
 
+        if(!isOk){
+            throw new RedisCommandTimeoutException("Pipeline results not received within 5 seconds");
+        }
         List<Object> result = new LinkedList<>();
         if(isOk){
             for(RedisFuture cur : futures){
