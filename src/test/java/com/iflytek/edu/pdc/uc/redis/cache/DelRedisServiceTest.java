@@ -13,7 +13,6 @@ import com.iflytek.edu.pdc.uc.redis.model.UniqueInfo;
 import com.iflytek.edu.pdc.uc.util.DateUtils;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.UUID;
 
 import org.junit.Test;
@@ -46,14 +45,16 @@ public class DelRedisServiceTest extends ProgramTest {
         redisClient.setex(UNIQUE, 60, id, "email", email, day);
         redisClient.setex(UNIQUE, 60, id, "email", SucUserFieldEncryptor.encrypt(email), day);
         redisClient.setex(UNIQUE, 60, id, "mobile", SucUserFieldEncryptor.encrypt(mobile), day);
+        redisClient.setex(UNIQUE, 60, id, "login_name", id, day);
         redisClient.sadd("user:id:unique:info:{userId}_{dayTime}", JSON.toJSONString(uniqueInfo("mobile", mobile)), id, day);
 
-        DelRedisService.delUserByUniqueInfo(id, Collections.singletonList(uniqueInfo("email", email)));
+        DelRedisService.delUserByUniqueInfo(id, Arrays.asList(uniqueInfo("email", email), uniqueInfo("login_name", id)));
 
         assertFalse(redisClient.exists("user:dto:{userId}", id));
         assertFalse(redisClient.exists(UNIQUE, "email", email, day));
         assertFalse(redisClient.exists(UNIQUE, "email", SucUserFieldEncryptor.encrypt(email), day));
         assertFalse(redisClient.exists(UNIQUE, "mobile", SucUserFieldEncryptor.encrypt(mobile), day));
+        assertFalse(redisClient.exists(UNIQUE, "login_name", id, day));
         assertFalse(redisClient.exists("user:id:unique:info:{userId}_{dayTime}", id, day));
     }
 

@@ -136,7 +136,7 @@ public class DelRedisService {
                             del("user:{key}:id:{value}_{dayTime}", "mobile", hashValve, dayTimeStr);
                             continue;
                         case "login_name":
-                            del("user:{key}:id:{value}_{dayTime}", "login_name", uniqueInfo.getValue(), dayTimeStr);
+                            del("user:{key}:id:{value}_{dayTime}", "login_name", AesEncryptor.aesDecrypt(uniqueInfo.getValue(), null), dayTimeStr);
                             del("user:{key}:id:{value}_{dayTime}", "login_name", hashValve, dayTimeStr);
                             continue;
                         case "exam_no":
