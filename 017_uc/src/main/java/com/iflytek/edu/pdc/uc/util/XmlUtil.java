@@ -35,7 +35,7 @@ public class XmlUtil {
                     LOGGER.info("文件不存在, url=" + url + ", fileName=" + fileNames[i]);
                     throw new ConfigurationException("文件不存在, url=" + url + ", fileName=" + fileNames[i]);
                 }
-                File file = new File(url.getPath());
+                File file = new File(url.toURI());
                 String filePath = file.getPath();
                 boolean isContainPlaceHolder = false ;
 
