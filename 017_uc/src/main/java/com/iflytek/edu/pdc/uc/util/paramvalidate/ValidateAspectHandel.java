@@ -11,6 +11,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
+import org.aspectj.lang.reflect.MethodSignature;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
@@ -34,14 +35,21 @@ public class ValidateAspectHandel {
 		Method method = null;
 		Object target = null;
 		String methodName = null;
+		Integer errorCode = null;
+		String paramName = null;
 		try {
 			methodName = joinPoint.getSignature().getName();
 			target = joinPoint.getTarget();
-			method = getMethodByClassAndName(target.getClass(), methodName);
+			method = findMethod(target.getClass(), methodName,
+					((MethodSignature) joinPoint.getSignature()).getParameterTypes());
 			args = joinPoint.getArgs();
 			validateGroup = (ValidateGroup) getAnnotationByMethod(method,
 					ValidateGroup.class);
-			validateFlag = validateFiled(validateGroup.fileds(), args);
+			synchronized (this) {
+				validateFlag = validateFiled(validateGroup.fileds(), args);
+				errorCode = paramErrorCode;
+				paramName = getValidateParamName();
+			}
 		} catch (Exception e) {
 			logger.error("ValidateAspectHandel参数验证异常:",e);
 			return new Result(String.valueOf(-1), "ValidateAspectHandel参数验证异常!");
@@ -49,12 +57,12 @@ public class ValidateAspectHandel {
 		if (validateFlag) {
 			return joinPoint.proceed();
 		} else {
-			if(paramErrorCode!=null){
-				return new Result(String.valueOf(paramErrorCode), (String) ErrorConstants.ERROR_INFOS.get(paramErrorCode));
+			if(errorCode!=null){
+				return new Result(String.valueOf(errorCode), (String) ErrorConstants.ERROR_INFOS.get(errorCode));
 			}
 			String viewFiledName="参数为空或";
-			if(StringUtils.isNotBlank(getValidateParamName())){
-				viewFiledName=getValidateParamName();
+			if(StringUtils.isNotBlank(paramName)){
+				viewFiledName=paramName;
 			}
 			logger.error("{}验证未通过,错误类型{},信息来源ValidateAspectHandel!",viewFiledName,Integer.valueOf(-9008));
 			return new Result(String.valueOf(-9008), viewFiledName+ "类型错误！");
@@ -163,11 +171,12 @@ public class ValidateAspectHandel {
 		return null;
 	}
 
-	private Method getMethodByClassAndName(Class c, String methodName) {
-		Method[] methods = c.getDeclaredMethods();
-		for (Method method : methods) {
-			if (method.getName().equals(methodName)) {
-				return method;
+	private Method findMethod(Class<?> c, String methodName, Class<?>[] parameterTypes) {
+		for (Class<?> k = c; k != null; k = k.getSuperclass()) {
+			try {
+				return k.getDeclaredMethod(methodName, parameterTypes);
+			} catch (NoSuchMethodException e) {
+				// 在父类中继续查找
 			}
 		}
 		return null;
