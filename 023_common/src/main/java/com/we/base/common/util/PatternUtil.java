@@ -12,8 +12,8 @@ public class PatternUtil {
 	 */
 	public static final String getHtmlText(String content) {
 		
-		Pattern bodyPattern = Pattern.compile("<body.+?</body>");
-		Pattern tagPattern = Pattern.compile("<.+?>");
+		Pattern bodyPattern = Pattern.compile("(?s)<body.+?</body>");
+		Pattern tagPattern = Pattern.compile("(?s)<.+?>");
 		Matcher m = null;
 		
 		m = bodyPattern.matcher(content);
