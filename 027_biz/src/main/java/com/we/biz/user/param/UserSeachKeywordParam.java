@@ -15,6 +15,7 @@ public class UserSeachKeywordParam implements Serializable {
     }
 
     public UserSeachKeywordParam(long organizationId, String keyword) {
+        this.schoolId = organizationId;
         this.keyword = keyword;
     }
 
