@@ -37,8 +37,10 @@ public class CacheUtilTest extends ProgramTest {
     @Test
     public void createCachedKeyHashesClassMethodAndParams() {
         String key = CacheUtil.createCachedKey(CacheUtilTest.class, "list", new Object[] {"a", 1L, null, Collections.singletonMap("k", 2)});
-        assertEquals(Md5Util.md5(CacheUtilTest.class + ":list" + "a1" + "{\"k\":2}:"), key);
+        assertEquals(Md5Util.md5(CacheUtilTest.class + ":list" + "a:1:" + "{\"k\":2}:"), key);
         assertNotEquals(key, CacheUtil.createCachedKey(CacheUtilTest.class, "list", new Object[] {"b"}));
+        assertNotEquals(CacheUtil.createCachedKey(CacheUtilTest.class, "list", new Object[] {"a1"}),
+                CacheUtil.createCachedKey(CacheUtilTest.class, "list", new Object[] {"a", 1L}));
     }
 
     @Test(expected = ParamException.class)

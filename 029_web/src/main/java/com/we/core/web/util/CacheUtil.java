@@ -52,7 +52,7 @@ public class CacheUtil {
                             || params[i] instanceof Integer || params[i] instanceof Long || params[i] instanceof Float
                             || params[i] instanceof Double || params[i] instanceof Short;
                     if (simpleType) { // 此处由于用JSON序列化后字符串会有差异，所以此处特殊处理
-                        keyBuffer.append(params[i]);
+                        keyBuffer.append(params[i]).append(separator);
                     }
                     else {
                         // 此处以JSON序列化为准只适用于8种基本类型和普通类型（为private修饰）
