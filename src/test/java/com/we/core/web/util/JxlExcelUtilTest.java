@@ -35,10 +35,10 @@ public class JxlExcelUtilTest {
         WritableSheet report = JxlExcelCreateUtil.createSheet(workbook, 0, "report");
         JxlExcelCreateUtil.addMergeTableName(report, "学生名单", 2);
         JxlExcelCreateUtil.addTableHeader(report, new String[] {"name", "className"}, 1);
-        JxlExcelCreateUtil.addTableContent(report, 2, Arrays.asList(Arrays.asList("张三", "1班"), Arrays.asList("李四", "2班")));
+        JxlExcelCreateUtil.addTableContent(report, 2, Arrays.asList(Arrays.asList("张三", "1班"), Arrays.asList("李四", "2班"), Arrays.asList("王五")));
         WritableSheet data = JxlExcelCreateUtil.createSheet(workbook, 1, "data");
         JxlExcelCreateUtil.addTableHeader(data, new String[] {"name", "className"}, 0);
-        JxlExcelCreateUtil.addTableContent(data, 1, Arrays.asList(Arrays.asList("张三", "1班"), Arrays.asList("李四", "2班")));
+        JxlExcelCreateUtil.addTableContent(data, 1, Arrays.asList(Arrays.asList("张三", "1班"), Arrays.asList("李四", "2班"), Arrays.asList("王五")));
         workbook.write();
         workbook.close();
 
@@ -48,12 +48,14 @@ public class JxlExcelUtilTest {
             List<Map<String, Object>> rows = JxlExcelParseUtil.parseExcel("report", is);
             assertEquals("name", rows.get(0).get("学生名单"));
             assertEquals("李四", rows.get(2).get("学生名单"));
+            assertEquals("王五", rows.get(3).get("学生名单"));
         }
         try (InputStream is = new FileInputStream(path)) {
             List<Student> students = JxlExcelParseUtil.parseExcel("data", is, Student.class);
-            assertEquals(2, students.size());
+            assertEquals(3, students.size());
             assertEquals("李四", students.get(1).name);
             assertEquals("2班", students.get(1).className);
+            assertEquals("", students.get(2).className);
         }
     }
 }

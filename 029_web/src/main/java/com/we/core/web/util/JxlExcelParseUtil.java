@@ -231,8 +231,8 @@ public class JxlExcelParseUtil {
         // key集合
         for (int i = 1; i < sheet.getRows(); i++) {
             values = sheet.getRow(i);
-            // key, value数目不一致，矛盾
-            boolean checkValueIndex = values.length != keys.length;
+            // 空行或value数目多于key，矛盾
+            boolean checkValueIndex = values.length == 0 || values.length > keys.length;
             if (checkValueIndex) {
                 continue;
             }
@@ -243,7 +243,7 @@ public class JxlExcelParseUtil {
                     continue;
                 }
                 // 获取cell的值
-                Object value = getCellValue(values[j]);
+                Object value = j < values.length ? getCellValue(values[j]) : "";
                 map.put(key, value);
             }
             list.add(map);
@@ -277,7 +277,7 @@ public class JxlExcelParseUtil {
             for (int j = 0; j < keys.length; j++) {
                 String name = (keys[j]).getContents();
                 Field field = cz.getField(name);
-                Object value = getCellValue(values[j]);
+                Object value = j < values.length ? getCellValue(values[j]) : "";
                 field.set(entity, value);
             }
             list.add(entity);
