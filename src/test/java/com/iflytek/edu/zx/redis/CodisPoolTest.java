@@ -18,7 +18,7 @@ public class CodisPoolTest {
 
     @Test
     public void codis3ProxiesListedInZooKeeperServeTheResources() throws Exception {
-        String key = "i7:codis3:" + UUID.randomUUID();
+        String key = "zx:codis:" + UUID.randomUUID();
         try (TestingServer zk = new TestingServer();
              CuratorFramework curator = CuratorFrameworkFactory.newClient(zk.getConnectString(), new RetryOneTime(100))) {
             curator.start();

@@ -20,7 +20,7 @@ import org.junit.Test;
  */
 public class CacheUtilsTest extends ProgramTest {
 
-    private final String prefix = "i4-cache-test:" + UUID.randomUUID() + ":";
+    private final String prefix = "cache-test:" + UUID.randomUUID() + ":";
 
     @After
     public void removeOwnKeys() {

@@ -23,7 +23,7 @@ public class LettuceRedisClientTest extends ProgramTest {
 
     private static LettuceRedisClient client;
 
-    private final String id = "i7-" + UUID.randomUUID();
+    private final String id = "uc-" + UUID.randomUUID();
 
     private static synchronized LettuceRedisClient client() {
         if (client == null) {

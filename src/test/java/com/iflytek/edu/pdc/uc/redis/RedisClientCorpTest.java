@@ -22,7 +22,7 @@ public class RedisClientCorpTest extends ProgramTest {
     @Qualifier("redis-client")
     private RedisExpandClient redisClient;
 
-    private final String id = "i7-" + UUID.randomUUID();
+    private final String id = "uc-" + UUID.randomUUID();
 
     @Test
     public void serviceConfigLoadsTheSlaveRoutingOfDataProperties() {

@@ -15,7 +15,7 @@ import redis.clients.jedis.exceptions.JedisException;
 
 public class RedisExpandClientTest {
 
-    private final String id = "i7-" + UUID.randomUUID();
+    private final String id = "uc-" + UUID.randomUUID();
 
     /** settings for localhost:6379, so that a reload builds a new pool */
     private static String setting(String maxActive, String... keys) {
@@ -39,14 +39,14 @@ public class RedisExpandClientTest {
         try {
             client.setex("school:{schoolId}", 60, "v1", id);
             assertEquals("v1", client.get("school:{schoolId}", id));
-            assertFalse(client.containsKey("i7:other:{id}"));
+            assertFalse(client.containsKey("uc:other:{id}"));
 
-            client.reloadRedisSetting(setting("5", "i7:other:{id}"));
-            assertTrue(client.containsKey("i7:other:{id}"));
+            client.reloadRedisSetting(setting("5", "uc:other:{id}"));
+            assertTrue(client.containsKey("uc:other:{id}"));
             assertFalse(client.containsKey("school:{schoolId}"));
-            client.setex("i7:other:{id}", 60, "v2", id);
-            assertEquals("v2", client.get("i7:other:{id}", id));
-            client.del("i7:other:{id}", id);
+            client.setex("uc:other:{id}", 60, "v2", id);
+            assertEquals("v2", client.get("uc:other:{id}", id));
+            client.del("uc:other:{id}", id);
         } finally {
             new RedisExpandClient(RedisExpandClient.CONFIG_FILE_NAME).del("school:{schoolId}", id);
         }
@@ -55,9 +55,9 @@ public class RedisExpandClientTest {
     @Test
     public void maxActiveOfTheSettingsBoundsThePool() {
         RedisExpandClient client = new RedisExpandClient("redis-setting.xml");
-        client.reloadRedisSetting(setting("1", "i7:pool:{id}"));
+        client.reloadRedisSetting(setting("1", "uc:pool:{id}"));
         try {
-            client.pipelined("i7:pool:{id}", pipeline -> client.get("i7:pool:{id}", id));
+            client.pipelined("uc:pool:{id}", pipeline -> client.get("uc:pool:{id}", id));
             fail("a second connection was lent beyond maxActive=1");
         } catch (JedisException e) {
             assertTrue(e.getMessage().contains("pool"));

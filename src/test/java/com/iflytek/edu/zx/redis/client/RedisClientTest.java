@@ -15,7 +15,7 @@ public class RedisClientTest {
 
     private final RedisClient client = new RedisClient("redis-setting-zx.xml");
 
-    private final String id = "i7-" + UUID.randomUUID();
+    private final String id = "zx-" + UUID.randomUUID();
 
     @After
     public void deleteKeys() {

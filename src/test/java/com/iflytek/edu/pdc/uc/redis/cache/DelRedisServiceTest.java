@@ -27,7 +27,7 @@ public class DelRedisServiceTest extends ProgramTest {
     @Qualifier("redis-client")
     private RedisExpandClient redisClient;
 
-    private final String id = "i7-" + UUID.randomUUID();
+    private final String id = "uc-" + UUID.randomUUID();
 
     private static UniqueInfo uniqueInfo(String key, String plainValue) {
         UniqueInfo info = new UniqueInfo();

@@ -25,7 +25,7 @@ public class RedisCacheTest extends ProgramTest {
     @Qualifier("redis-client")
     private RedisExpandClient redisClient;
 
-    private final String id = "i7-" + UUID.randomUUID();
+    private final String id = "uc-" + UUID.randomUUID();
 
     private final AtomicInteger loads = new AtomicInteger();
 

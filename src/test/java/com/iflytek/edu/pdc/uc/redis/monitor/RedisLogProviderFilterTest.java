@@ -19,7 +19,7 @@ public class RedisLogProviderFilterTest {
 
     @Test
     public void theProviderFilterPutsTheCalledMethodNameInTheMdc() {
-        ApplicationConfig application = new ApplicationConfig("i7-redis-log-filter");
+        ApplicationConfig application = new ApplicationConfig("uc-redis-log-filter");
         ServiceConfig<DubboMethodEcho> service = new ServiceConfig<>();
         service.setApplication(application);
         service.setRegistry(new RegistryConfig(RegistryConfig.NO_AVAILABLE));

@@ -29,7 +29,7 @@ public class RedisMonitorTest extends ProgramTest {
     /** keeps calling Redis (a second's count is reported once later seconds have calls) until the report comes */
     private boolean reported(ListAppender<ILoggingEvent> appender, String logType) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            redisClient.hget("user:name:{userId}", "name", "i7-" + UUID.randomUUID());
+            redisClient.hget("user:name:{userId}", "name", "uc-" + UUID.randomUUID());
             List<ILoggingEvent> events;
             synchronized (appender) {
                 events = new ArrayList<>(appender.list);

@@ -30,7 +30,7 @@ public class BraveDubboClientFilterV1Test extends ProgramTest {
 
     @Test
     public void clientCallBeginsAndEndsATrace() {
-        ApplicationConfig application = new ApplicationConfig("i4-trace-test");
+        ApplicationConfig application = new ApplicationConfig("trace-test");
         ServiceConfig<TraceEcho> service = new ServiceConfig<>();
         service.setApplication(application);
         service.setRegistry(new RegistryConfig(RegistryConfig.NO_AVAILABLE));
