@@ -22,10 +22,10 @@ public class CodisPoolTest {
         try (TestingServer zk = new TestingServer();
              CuratorFramework curator = CuratorFrameworkFactory.newClient(zk.getConnectString(), new RetryOneTime(100))) {
             curator.start();
-            curator.create().creatingParentsIfNeeded().forPath("/zk/codis/db_i7product/proxy/proxy-1",
+            curator.create().creatingParentsIfNeeded().forPath("/zk/codis/db_testproduct/proxy/proxy-1",
                     "{\"addr\":\"127.0.0.1:6379\",\"state\":\"online\"}".getBytes(StandardCharsets.UTF_8));
 
-            CodisPool pool = new CodisPool(zk.getConnectString(), "i7product", new JedisPoolConfig(), null, 2);
+            CodisPool pool = new CodisPool(zk.getConnectString(), "testproduct", new JedisPoolConfig(), null, 2);
             try (Jedis jedis = pool.getResource()) {
                 jedis.setex(key, 60, "codis");
                 assertEquals("codis", jedis.get(key));
