@@ -2,6 +2,8 @@ package com.iflytek.edu.zx.redis;
 
 import static org.junit.Assert.assertEquals;
 
+import com.iflytek.edu.zx.redis.client.RedisClient;
+
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
@@ -25,7 +27,7 @@ public class CodisPoolTest {
             curator.create().creatingParentsIfNeeded().forPath("/jodis/testproduct/proxy-1",
                     "{\"addr\":\"127.0.0.1:6379\",\"state\":\"online\"}".getBytes(StandardCharsets.UTF_8));
 
-            CodisPool pool = new CodisPool(zk.getConnectString(), "testproduct", new JedisPoolConfig(), null, 3);
+            CodisPool pool = new CodisPool(zk.getConnectString(), "testproduct", new JedisPoolConfig(), null, RedisClient.CODIS_V3);
             try (Jedis jedis = pool.getResource()) {
                 jedis.setex(key, 60, "codis");
                 assertEquals("codis", jedis.get(key));

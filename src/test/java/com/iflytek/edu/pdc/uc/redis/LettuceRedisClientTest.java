@@ -69,7 +69,7 @@ public class LettuceRedisClientTest extends ProgramTest {
         assertEquals(ascending, new ArrayList<>(redis.zrange("uc:lettuce:zset:{id}", 0, -1, id)));
         assertEquals(ascending, new ArrayList<>(redis.zrangeByScore("uc:lettuce:zset:{id}", 1, 20, id)));
         List<String> descending = new ArrayList<>(ascending);
-        java.util.Collections.reverse(descending);
+        Collections.reverse(descending);
         assertEquals(descending, new ArrayList<>(redis.zrevrange("uc:lettuce:zset:{id}", 0, -1, id)));
         assertEquals(descending, new ArrayList<>(redis.zrevrangeByScore("uc:lettuce:zset:{id}", 20, 1, id)));
 

@@ -54,7 +54,7 @@ public class RedisExpandClientTest {
 
     @Test
     public void maxActiveOfTheSettingsBoundsThePool() {
-        RedisExpandClient client = new RedisExpandClient("redis-setting.xml");
+        RedisExpandClient client = new RedisExpandClient(RedisExpandClient.CONFIG_FILE_NAME);
         client.reloadRedisSetting(setting("1", "uc:pool:{id}"));
         try {
             client.pipelined("uc:pool:{id}", pipeline -> client.get("uc:pool:{id}", id));
