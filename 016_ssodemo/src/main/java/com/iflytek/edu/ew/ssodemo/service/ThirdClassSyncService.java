@@ -71,7 +71,7 @@ public class ThirdClassSyncService implements IThirdClassSyncService {
         classAddParam.setProductType(ClassProductTypeEnum.ADMINISTRATIVE.intKey());
         classAddParam.setGrades(Util.isEmpty(clazzInfo.getInYear()) ? "" : clazzInfo.getInYear());
 
-        ClassDto classDto = (ClassDto) classBaseService.addOne(classAddParam);
+        ClassDto classDto = classBaseService.addOne(classAddParam);
 
         ThirdClassContrastAddParam classContrastAddParam = new ThirdClassContrastAddParam();
         classContrastAddParam.setAppId(1l);
@@ -80,7 +80,7 @@ public class ThirdClassSyncService implements IThirdClassSyncService {
         classContrastAddParam.setThirdClassId(clazzInfo.getId());
         classContrastAddParam.setZhlClassId(classDto.getId());
 
-        return (ThirdClassContrastDto) thirdClassContrastBaseService.addOne(classContrastAddParam);
+        return thirdClassContrastBaseService.addOne(classContrastAddParam);
     }
 
 }

@@ -49,7 +49,7 @@ public class ThirdSchoolSyncService  implements IThirdSchoolSyncService {
         addParam.setAppId(1l);
         addParam.setCreaterId(1l);
 
-        OrganizationDto organizationDto = (OrganizationDto) organizationBaseService.addOne(addParam);
+        OrganizationDto organizationDto = organizationBaseService.addOne(addParam);
 
         ThirdSchoolContrastAddParam schoolContrastAddParam = new ThirdSchoolContrastAddParam();
         schoolContrastAddParam.setThirdAppId(zhlAppId);
@@ -58,7 +58,7 @@ public class ThirdSchoolSyncService  implements IThirdSchoolSyncService {
         schoolContrastAddParam.setThirdSchoolId(scoolInfo.getId());
         schoolContrastAddParam.setZhlSchoolId(organizationDto.getId());
 
-        return (ThirdSchoolContrastDto)thirdSchoolContrastBaseService.addOne(schoolContrastAddParam);
+        return thirdSchoolContrastBaseService.addOne(schoolContrastAddParam);
     }
 
 }

@@ -28,7 +28,7 @@ public class EcsMQProducerUtils {
     private static Map<String, EcsMQProducer> producerMap = new ConcurrentHashMap<String, EcsMQProducer>();
 
     public static EcsMQProducer getEcsMQProducer() {
-        return (EcsMQProducer) SpringApplicationContextHolder.getBean(EcsMQProducer.class);
+        return SpringApplicationContextHolder.getBean(EcsMQProducer.class);
     }
 
     public static <T extends Serializable> void sendAsync(String topic, String tags, String queueId, final T msg, final EcsMQCallback callback) {

@@ -63,7 +63,7 @@ public class EcsSvcClient {
     public static <T> T createSvcClient(final Class<T> t) {
         T server = null;
         if (!HESSIAN.equals(config.getProtocolName())) {
-            server = (T) cache.get(getReferenceConfig(t));
+            server = cache.get(getReferenceConfig(t));
         } else {
             server = getHessianSvc(t);
         }

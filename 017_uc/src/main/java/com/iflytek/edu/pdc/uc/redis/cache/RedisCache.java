@@ -576,7 +576,7 @@ public class RedisCache<V> {
 
     public static RedisExpandClient getClient() {
         if (redisClient == null) {
-            redisClient = (RedisExpandClient) SpringContextUtil
+            redisClient = SpringContextUtil
                     .getApplicationContext()
                     .getBean("redis-client", RedisExpandClient.class);
         }
@@ -625,7 +625,7 @@ public class RedisCache<V> {
 
     public static RedisClientCorp getRedisClientCorp() {
         if (redisClientCorp == null) {
-            redisClientCorp = (RedisClientCorp) SpringContextUtil
+            redisClientCorp = SpringContextUtil
                     .getApplicationContext()
                     .getBean(RedisClientCorp.class);
         }

@@ -58,7 +58,7 @@ public class ValidateAspectHandel {
 			return joinPoint.proceed();
 		} else {
 			if(errorCode!=null){
-				return new Result(String.valueOf(errorCode), (String) ErrorConstants.ERROR_INFOS.get(errorCode));
+				return new Result(String.valueOf(errorCode), ErrorConstants.ERROR_INFOS.get(errorCode));
 			}
 			String viewFiledName="参数为空或";
 			if(StringUtils.isNotBlank(paramName)){

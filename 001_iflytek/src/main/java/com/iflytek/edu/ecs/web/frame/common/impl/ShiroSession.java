@@ -8,7 +8,7 @@ public class ShiroSession implements HttpSessionUtils {
 
     @Override
     public String getSessionId() {
-        return String.valueOf((Object) SecurityUtils.getSubject().getSession().getId());
+        return String.valueOf(SecurityUtils.getSubject().getSession().getId());
     }
 
 

@@ -28,7 +28,7 @@ public class AsyncMQThread implements Runnable {
 
     @Override
     public void run() {
-        EcsMQProducer ecsMQProducer = (EcsMQProducer) SpringApplicationContextHolder.getBean(EcsMQProducer.class);
+        EcsMQProducer ecsMQProducer = SpringApplicationContextHolder.getBean(EcsMQProducer.class);
         EcsSendResult ecsSendResult = new EcsSendResult();
         try {
             SendResult sendResult = ecsMQProducer.send(message);
