@@ -45,8 +45,7 @@ public class GlobalExcpetionHandler {
 
         writeLog(ex);
         Map<String, String> exceptionMap = JsonResultUtil.error(ExceptionUtil.getSimpleMessage(ex), "302");
-        ModelAndView modelAndView = getModelAndView(exceptionMap);
-        return modelAndView;
+        return getModelAndView(exceptionMap);
     }
 
     /**
@@ -63,8 +62,7 @@ public class GlobalExcpetionHandler {
 
         writeLog(exception);
         Map<String, String> exceptionMap = JsonResultUtil.toJsonMap(exception);
-        ModelAndView modelAndView = getModelAndView(exceptionMap);
-        return modelAndView;
+        return getModelAndView(exceptionMap);
     }
 
     /**

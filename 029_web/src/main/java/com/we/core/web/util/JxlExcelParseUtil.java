@@ -158,7 +158,6 @@ public class JxlExcelParseUtil {
      */
     public static <T> List<T> parseExcel(final int sheetIndex, final InputStream is, Class cz) {
 
-        List<T> list = null;
         try {
             Workbook book = Workbook.getWorkbook(is);
             if (Util.isEmpty(book)) {
@@ -262,7 +261,6 @@ public class JxlExcelParseUtil {
         Cell[] values = null;
         Cell[] keys = null;
         List<T> list = null;
-        Map<String, Object> map = null;
         if (sheet.getColumns() <= 0 || sheet.getRows() <= 0) {
             return list;
         }
@@ -273,7 +271,6 @@ public class JxlExcelParseUtil {
         for (int i = 1; i < sheet.getRows(); i++) {
             values = sheet.getRow(i);
             T entity = (T) BeanUtils.instantiateClass(cz);
-            map = new HashMap<String, Object>();
             for (int j = 0; j < keys.length; j++) {
                 String name = (keys[j]).getContents();
                 Field field = cz.getField(name);

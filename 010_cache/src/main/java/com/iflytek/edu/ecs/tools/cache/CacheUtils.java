@@ -46,8 +46,7 @@ public class CacheUtils {
 	 */
 	private static RedisCacheConfig getRedisCacheConfig() {
 		ApplicationContext applicationContext = SpringApplicationContextHolder.getApplicationContext();
-		RedisCacheConfig redisCacheConfig = applicationContext.getBean(RedisCacheConfig.class);
-		return redisCacheConfig;
+		return applicationContext.getBean(RedisCacheConfig.class);
 	}
 
 	/**
@@ -249,12 +248,11 @@ public class CacheUtils {
 	public static Set<byte[]> getKeys(String key) {
 		final String keyStr = getKey(key);
 		RedisTemplate<String, Object> redisTemplate = getRedisTemplate();
-		Set<byte[]> result = redisTemplate.execute(new RedisCallback<Set<byte[]>>() {
+		return redisTemplate.execute(new RedisCallback<Set<byte[]>>() {
 			public Set<byte[]> doInRedis(RedisConnection connection) throws DataAccessException {
 				return connection.keys(keyStr.getBytes());
 			}
 		});
-		return result;
 	}
 
 	/**
@@ -266,12 +264,11 @@ public class CacheUtils {
 	public static long clearSerializeCache(String key) {
 		final String keyStr = getKey(key);
 		RedisTemplate<String, Object> redisTemplate = getRedisTemplate();
-		long result = redisTemplate.execute(new RedisCallback<Long>() {
+		return redisTemplate.execute(new RedisCallback<Long>() {
 			public Long doInRedis(RedisConnection connection) throws DataAccessException {
 				return connection.del(keyStr.getBytes());
 			}
 		});
-		return result;
 	}
 
 	/**

@@ -1075,7 +1075,6 @@ public class UserDto implements Serializable{
 
    @Override
    public int hashCode() {
-      int PRIME = 59;
       int result = 1;
        Object $delFlag = this.getDelFlag();
       result = result * 59 + ($delFlag == null ? 0 : $delFlag.hashCode());

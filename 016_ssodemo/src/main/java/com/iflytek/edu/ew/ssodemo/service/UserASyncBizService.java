@@ -8,7 +8,6 @@ import com.we.base.thirdclass.dto.ThirdClassContrastDto;
 import com.we.base.thirdschool.dto.ThirdSchoolContrastDto;
 import com.we.core.common.util.Util;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -32,7 +31,6 @@ public class UserASyncBizService implements IUserASyncBizService {
     @Override
     @Async
     public void asyncOrgClassStudent(UserAreaInfo userAreaInfo, List<UserOrgClassSubject> userOrgClassSubjectList, long zhlAppId, ThirdSchoolContrastDto schoolContrastDto, List<ThirdClassContrastDto> classContrastDtoList) throws Exception {
-        SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
         //翻译时的对照表
         Map<String, ThirdClassContrastDto> thirdClassContrastDtoMap = new HashMap<String, ThirdClassContrastDto>();

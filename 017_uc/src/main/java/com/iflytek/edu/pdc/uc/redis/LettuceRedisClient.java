@@ -331,7 +331,6 @@ public class LettuceRedisClient {
             conn = getRedisConn(keyFormat);
             RedisCommands<String, String> jedis = conn.sync();
             connNew = getRedisConn(newKeyFormat);
-            RedisCommands<String, String> jedisNewKey = connNew.sync();
             if (JEDIS_POOL_MAP.get(keyFormat) != JEDIS_POOL_MAP.get(newKeyFormat)) {
                 throw new RuntimeException(String
                     .format(
@@ -359,7 +358,6 @@ public class LettuceRedisClient {
             conn = getRedisConn(keyFormat);
             RedisCommands<String, String> jedis = conn.sync();
             connNew = getRedisConn(newKeyFormat);
-            RedisCommands<String, String> jedisNewKey = connNew.sync();
             if (JEDIS_POOL_MAP.get(keyFormat) != JEDIS_POOL_MAP.get(newKeyFormat)) {
                 throw new RuntimeException(String
                     .format(
@@ -796,7 +794,6 @@ public class LettuceRedisClient {
      * mset直接在keyFormat对应的实例上执行
      */
     public String mset(String keyFormat, Map<String, String> hash) {
-        format(keyFormat, null);
         StatefulRedisConnection<String,String> conn = null;
         try {
             conn = getRedisConn(keyFormat);

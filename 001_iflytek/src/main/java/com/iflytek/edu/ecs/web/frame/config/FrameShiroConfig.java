@@ -18,8 +18,7 @@ public class FrameShiroConfig {
 
     @Bean
     public HttpSessionUtils httpSessionUtils() {
-        ShiroSession httpSessionUtils = new ShiroSession();
-        return httpSessionUtils;
+        return new ShiroSession();
     }
 
     @Bean

@@ -17,7 +17,6 @@ public class EcsMQPushConsumer extends DefaultMQPushConsumer implements Cloneabl
 
     @Override
     public EcsMQPushConsumer clone() throws CloneNotSupportedException {
-        EcsMQPushConsumer object = (EcsMQPushConsumer) super.clone();
-        return object;
+        return (EcsMQPushConsumer) super.clone();
     }
 }

@@ -43,9 +43,7 @@ public enum AppTerminalEnum {
     }
 
     public static List<AppTerminalEnum> listAll() {
-        AppTerminalEnum.values();
-        List<AppTerminalEnum> list = new ArrayList<AppTerminalEnum>(Arrays.asList(AppTerminalEnum.values()));
-        return list;
+        return new ArrayList<AppTerminalEnum>(Arrays.asList(AppTerminalEnum.values()));
     }
 
 }

@@ -38,8 +38,7 @@ public class RedisBackedSessionMappingStorage implements SessionMappingStorage {
         final Serializable sessionId = (Serializable) redisManager.get(TOKEN_TO_SESSIONID_MAPPING_PREFIX + mappingId);
         if (sessionId != null) {
             removeBySessionById(sessionId);
-            Session session = redisSessionDAO.doReadSession(sessionId);
-            return session;
+            return redisSessionDAO.doReadSession(sessionId);
         }
         return null;
     }

@@ -17,8 +17,7 @@ public class RedisLogProviderFilter implements Filter {
     public Result invoke(Invoker<?> invoker, Invocation invocation) throws RpcException {
         try {
             MDC.put(Constants.METHOD_NAME, invocation.getMethodName());
-            Result result = invoker.invoke(invocation);
-            return result;
+            return invoker.invoke(invocation);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

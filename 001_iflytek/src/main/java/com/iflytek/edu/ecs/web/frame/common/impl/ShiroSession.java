@@ -14,8 +14,7 @@ public class ShiroSession implements HttpSessionUtils {
 
     @Override
     public Object getFromSession(String key) {
-        Object object = SecurityUtils.getSubject().getSession().getAttribute(key);
-        return object;
+        return SecurityUtils.getSubject().getSession().getAttribute(key);
     }
 
     @Override
