@@ -34,11 +34,10 @@ public class CsrfHandler {
         this.cookieKey = cookieKey;
         String[] confFileNameArr = confFileNames.split(",");
         int blackListCount = 0;
-        String[] fileNameArr = confFileNameArr;
         int fileCount = confFileNameArr.length;
 
         for(int i = 0; i < fileCount; ++i) {
-            String confFileName = fileNameArr[i];
+            String confFileName = confFileNameArr[i];
             CsrfCompConfig compConfig = CsrfConfigLoader.loadConfig(confFileName);
             if(compConfig == null) {
                 logger.error("Load configuration file " + confFileName + " failed");
@@ -85,8 +84,8 @@ public class CsrfHandler {
                         return Result.FAIL;
                     } else {
                         try {
-                            String e = this.getValidCsrfToken(request);
-                            return csrfToken.equals(e)?Result.SUCCESS:Result.FAIL;
+                            String validToken = this.getValidCsrfToken(request);
+                            return csrfToken.equals(validToken)?Result.SUCCESS:Result.FAIL;
                         } catch (NoSuchAlgorithmException ex) {
                             return Result.FAIL;
                         }
@@ -104,23 +103,23 @@ public class CsrfHandler {
         } else {
             String refererDomain;
             try {
-                int hostHeader = (new URL(refererHeader)).getPort();
+                int refererPort = (new URL(refererHeader)).getPort();
                 // default port is left out so the value matches the Host header
-                if(hostHeader == 80 || hostHeader == -1) {
-                    hostHeader = 0;
+                if(refererPort == 80 || refererPort == -1) {
+                    refererPort = 0;
                 }
 
-                refererDomain = (new URL(refererHeader)).getHost() + (hostHeader == 0?"":":" + hostHeader);
+                refererDomain = (new URL(refererHeader)).getHost() + (refererPort == 0?"":":" + refererPort);
             } catch (Exception ex) {
                 logger.error("Failed to get domain of Referer header " + refererHeader, ex);
                 return false;
             }
 
-            String hostHeader1 = request.getHeader("Host");
+            String hostHeader = request.getHeader("Host");
             String xForwardedHostHeader = request.getHeader("X-Forwarded-Host");
-            boolean isRefererValid = refererDomain.equals(hostHeader1) || refererDomain.equals(xForwardedHostHeader);
+            boolean isRefererValid = refererDomain.equals(hostHeader) || refererDomain.equals(xForwardedHostHeader);
             if(!isRefererValid) {
-                logger.error("Referer header is invalid. Referer:" + refererHeader + ", Host:" + hostHeader1 + ", X-Forwarded-Host");
+                logger.error("Referer header is invalid. Referer:" + refererHeader + ", Host:" + hostHeader + ", X-Forwarded-Host");
             }
 
             return isRefererValid;
@@ -218,11 +217,10 @@ public class CsrfHandler {
         String curSessionID = "";
         Cookie[] cookies = request.getCookies();
         if(cookies != null && cookies.length > 0) {
-            Cookie[] cookieArr = cookies;
             int cookieCount = cookies.length;
 
             for(int i = 0; i < cookieCount; ++i) {
-                Cookie cookie = cookieArr[i];
+                Cookie cookie = cookies[i];
                 if(this.cookieKey.equals(cookie.getName())) {
                     curSessionID = cookie.getValue();
                 }

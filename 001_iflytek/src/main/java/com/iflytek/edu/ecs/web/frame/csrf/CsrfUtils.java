@@ -41,11 +41,10 @@ public class CsrfUtils {
             return null;
         } else {
             StringBuilder hexSB = new StringBuilder(2 * bytes.length);
-            byte[] byteArr = bytes;
             int byteCount = bytes.length;
 
             for(int i = 0; i < byteCount; ++i) {
-                byte b = byteArr[i];
+                byte b = bytes[i];
                 hexSB.append(HEX_CHAR_TABLE[(b & 240) >> 4]).append(HEX_CHAR_TABLE[b & 15]);
             }
 
