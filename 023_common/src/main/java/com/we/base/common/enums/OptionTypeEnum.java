@@ -28,9 +28,9 @@ public enum OptionTypeEnum implements IEnum {
      */
     public static String getValue( int key) {
         String value = "";
-        for (OptionTypeEnum roleTypeEnum : values()) {
-            if (key == roleTypeEnum.intKey()) {
-                value = roleTypeEnum.value();
+        for (OptionTypeEnum optionTypeEnum : values()) {
+            if (key == optionTypeEnum.intKey()) {
+                value = optionTypeEnum.value();
             }
         }
         return value;

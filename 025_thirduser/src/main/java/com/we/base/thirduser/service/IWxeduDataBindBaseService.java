@@ -22,7 +22,7 @@ public interface IWxeduDataBindBaseService extends IBaseService<WxeduDataBindDto
 
     int updateBatch(List<WxeduDataBindUpdateParam> list);
 
-    int delete(long know);
+    int delete(long key);
 
     int delete(List<Long> listKey);
 

@@ -16,7 +16,7 @@ import java.util.Map;
 public interface IUserInfoSyncService {
     ThirdUserBindDto syncUserInfo(
             long zhlAppId,
-            long creatorId,
+            long termId,
             UserDto userDto,
             Map<String, Object> roleMap,
             ThirdSchoolContrastDto schoolContrastDto,

@@ -13,7 +13,7 @@ import java.util.Map;
 public interface IUserSyncBizService {
     ThirdUserBindDto syncUserInfo(
             long zhlAppId,
-            long creatorId,
+            long termId,
             UserDto userDto,
             Map<String, Object> roleMap,
             ThirdSchoolContrastDto schoolContrastDto,

@@ -27,9 +27,9 @@ public enum QuestionBaseTypeEnum implements IEnum {
      */
     public static String getValue(String key) {
         String value = "";
-        for (QuestionBaseTypeEnum roleTypeEnum : QuestionBaseTypeEnum.values()) {
-            if (key.equals(roleTypeEnum.key())) {
-                value = roleTypeEnum.value();
+        for (QuestionBaseTypeEnum questionBaseTypeEnum : QuestionBaseTypeEnum.values()) {
+            if (key.equals(questionBaseTypeEnum.key())) {
+                value = questionBaseTypeEnum.value();
             }
         }
         return value;

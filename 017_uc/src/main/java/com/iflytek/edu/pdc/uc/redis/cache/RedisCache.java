@@ -658,14 +658,14 @@ public class RedisCache<V> {
 
     private static Set<String[]> removeAll(Set<String[]> allKeys, List<String[]> keys) {
         allKeys = allKeys.stream().filter(key1 -> {
-            boolean contains = true;
+            boolean notInKeys = true;
             for (String[] key2 : keys) {
                 if (Arrays.equals(key1, key2)) {
-                    contains = false;
+                    notInKeys = false;
                     break;
                 }
             }
-            return contains;
+            return notInKeys;
         }).collect(Collectors.toSet());
         return allKeys;
     }
