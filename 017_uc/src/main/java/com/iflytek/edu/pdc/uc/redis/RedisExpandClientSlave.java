@@ -106,10 +106,10 @@ public class RedisExpandClientSlave {
                         o = new JedisSentinelPool(redisEntity.getSet(),sentinels,jedisPoolConfig,password);
                     }else if(CLUSTER_CODIS.equals(cluster)) {
                         String codisProductName = redisEntity.getCodisName();
-                        o = new CodisPool(address, codisProductName, jedisPoolConfig, password, 2);
+                        o = new CodisPool(address, codisProductName, jedisPoolConfig, password, RedisExpandClient.CODIS_V2);
                     }else if("codis3".equals(cluster)) {
                         String codisProductName = redisEntity.getCodisName();
-                        o = new CodisPool(address, codisProductName, jedisPoolConfig, password, 3);
+                        o = new CodisPool(address, codisProductName, jedisPoolConfig, password, RedisExpandClient.CODIS_V3);
                     } else {
                         throw new RuntimeException("the server of %s 's cluster is error! only support single, standalone and sentinel!");
                     }

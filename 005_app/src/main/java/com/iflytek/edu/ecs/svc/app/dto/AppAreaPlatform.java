@@ -1,5 +1,6 @@
 package com.iflytek.edu.ecs.svc.app.dto;
 
+import com.iflytek.edu.ecs.svc.common.constants.BaseErrorConstants;
 import com.iflytek.edu.ecs.svc.common.dto.Result;
 
 public class AppAreaPlatform extends AppAreaPlatformKey {
@@ -43,7 +44,7 @@ public class AppAreaPlatform extends AppAreaPlatformKey {
 	 * @return
 	 */
 	public Result<String> validateInsert() {
-		Result<String> result = new Result<String>(-4002, "");
+		Result<String> result = new Result<String>(BaseErrorConstants.MISS_FIELD, "");
 		if (this.isBlank(this.getAppId())) {
 			result.setMessage("应用id不能为空");
 			return result;

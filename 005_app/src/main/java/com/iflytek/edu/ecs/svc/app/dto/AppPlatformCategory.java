@@ -1,5 +1,6 @@
 package com.iflytek.edu.ecs.svc.app.dto;
 
+import com.iflytek.edu.ecs.svc.common.constants.BaseErrorConstants;
 import com.iflytek.edu.ecs.svc.common.dto.Result;
 
 import java.io.Serializable;
@@ -31,7 +32,7 @@ public class AppPlatformCategory extends AppPlatformCategoryKey implements Seria
 	 * @return
 	 */
 	public Result<String> validateInsert() {
-		Result<String> result = new Result<String>(-4002, "");
+		Result<String> result = new Result<String>(BaseErrorConstants.MISS_FIELD, "");
 		if (this.categoryId == null) {
 			result.setMessage("分类id不能为空");
 			return result;

@@ -1,5 +1,6 @@
 package com.iflytek.edu.ecs.svc.app.dto;
 
+import com.iflytek.edu.ecs.svc.common.constants.BaseErrorConstants;
 import com.iflytek.edu.ecs.svc.common.dto.Result;
 
 import java.io.Serializable;
@@ -84,7 +85,7 @@ public class AppRecommendPic implements Serializable {
     }
 
     public Result<String> validate() {
-        Result<String> result = new Result<String>(-4002, "");
+        Result<String> result = new Result<String>(BaseErrorConstants.MISS_FIELD, "");
         if (this.isBlack(title)) {
             result.setMessage("轮播图的标题不能为空");
             return result;
@@ -101,7 +102,7 @@ public class AppRecommendPic implements Serializable {
             result.setMessage("图片序号不能为空");
             return result;
         }
-        result = new Result<String>(-4003, "");
+        result = new Result<String>(BaseErrorConstants.OVER_LENGTH, "");
         if (title.length() > 20) {
             result.setMessage("标题长度不能超过20字");
             return result;

@@ -1,5 +1,6 @@
 package com.iflytek.edu.ecs.svc.app.dto;
 
+import com.iflytek.edu.ecs.svc.common.constants.BaseErrorConstants;
 import com.iflytek.edu.ecs.svc.common.dto.Result;
 
 import java.io.Serializable;
@@ -87,7 +88,7 @@ public class AppRelPack implements Serializable {
 		if (!result.isSuccess()) {
 			return result;
 		}
-		result = new Result<String>(-4002, "");
+		result = new Result<String>(BaseErrorConstants.MISS_FIELD, "");
 		if (this.isBlank(this.id)) {
 			result.setMessage("id不能为空");
 			return result;
@@ -110,7 +111,7 @@ public class AppRelPack implements Serializable {
 	 * @return
 	 */
 	private Result<String> validateParamLenth() {
-		Result<String> result = new Result<String>(-4003, "");
+		Result<String> result = new Result<String>(BaseErrorConstants.OVER_LENGTH, "");
 		if (!this.isBlank(this.id) && this.id.length() > 64) {
 			result.setMessage("id长度超过限制");
 			return result;

@@ -1,6 +1,7 @@
 package com.iflytek.edu.ecs.svc.app.dto;
 
 import com.iflytek.edu.ecs.svc.app.constants.AppDistrictTypeEnum;
+import com.iflytek.edu.ecs.svc.common.constants.BaseErrorConstants;
 import com.iflytek.edu.ecs.svc.common.dto.Result;
 
 import java.io.Serializable;
@@ -667,7 +668,7 @@ public class DevelopApp implements Serializable {
 		if(!result.isSuccess()){
 			return result;
 		}
-		result = new Result<String>(-4002,"");
+		result = new Result<String>(BaseErrorConstants.MISS_FIELD,"");
 		if(isBlank(id)){
 			result.setMessage("应用id不能为空");
 			return result;
@@ -738,7 +739,7 @@ public class DevelopApp implements Serializable {
 			return result;
 		}
 		//参数非空校验
-		result = new Result<String>(-4002,"");
+		result = new Result<String>(BaseErrorConstants.MISS_FIELD,"");
 		if(isBlank(this.fullName)){
 			result.setMessage("应用名称不能为空");
 			return result;
@@ -785,7 +786,7 @@ public class DevelopApp implements Serializable {
 	 * 参数长度校验
 	 */
 	private Result<String> validateParamLenth(){
-		Result<String> result = new Result<String>(-4003,"");
+		Result<String> result = new Result<String>(BaseErrorConstants.OVER_LENGTH,"");
 		
 		if(!isBlank(this.id) && this.id.length()>64){
 			result.setMessage("应用id长度超过限制");

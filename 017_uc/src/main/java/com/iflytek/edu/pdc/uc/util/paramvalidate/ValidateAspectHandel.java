@@ -52,7 +52,7 @@ public class ValidateAspectHandel {
 			}
 		} catch (Exception e) {
 			logger.error("ValidateAspectHandel参数验证异常:",e);
-			return new Result(String.valueOf(-1), "ValidateAspectHandel参数验证异常!");
+			return new Result(String.valueOf(ErrorConstants.EXCEPTION), "ValidateAspectHandel参数验证异常!");
 		}
 		if (validateFlag) {
 			return joinPoint.proceed();
@@ -64,8 +64,8 @@ public class ValidateAspectHandel {
 			if(StringUtils.isNotBlank(paramName)){
 				viewFiledName=paramName;
 			}
-			logger.error("{}验证未通过,错误类型{},信息来源ValidateAspectHandel!",viewFiledName,Integer.valueOf(-9008));
-			return new Result(String.valueOf(-9008), viewFiledName+ "类型错误！");
+			logger.error("{}验证未通过,错误类型{},信息来源ValidateAspectHandel!",viewFiledName,ErrorConstants.FILED_TYPE_ERROR);
+			return new Result(String.valueOf(ErrorConstants.FILED_TYPE_ERROR), viewFiledName+ "类型错误！");
 		}
 	}
 

@@ -1,5 +1,7 @@
 package com.iflytek.edu.pdc.uc.util.paramvalidate;
 
+import com.iflytek.edu.pdc.uc.constvalue.ErrorConstants;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -17,17 +19,17 @@ public @interface ValidateFiled {
 	// 是否匹配正则表达式校验,默认不校验
 	String regStr() default "";
 	// 正则校验不通过错误代码
-	int regCode() default -9008;
+	int regCode() default ErrorConstants.FILED_TYPE_ERROR;
 
 	// 参数是否不能为空,默认false,可以为空.
 	boolean notNull() default false;
 	// 为空时候的错误码
-	int nullCode() default -3000;
+	int nullCode() default ErrorConstants.MISS_FIELD;
 
 	// 是否进行工程标准的id验证
 	boolean checkId() default false;
 	// id不合格错误码
-	int checkCode() default -6019;
+	int checkCode() default ErrorConstants.CHECK_ID_ERROR;
 	
 	
 	// 输入参数最大长度

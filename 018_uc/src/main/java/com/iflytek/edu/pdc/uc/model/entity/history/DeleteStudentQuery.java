@@ -1,6 +1,7 @@
 package com.iflytek.edu.pdc.uc.model.entity.history;
 
 import com.google.common.base.Preconditions;
+import com.iflytek.edu.pdc.uc.constvalue.ErrorConstants;
 
 import java.io.Serializable;
 
@@ -110,7 +111,7 @@ public class DeleteStudentQuery implements Serializable {
         private String order;
 
         public Builder(String schoolId) {
-            Preconditions.checkNotNull(schoolId, -3010);
+            Preconditions.checkNotNull(schoolId, ErrorConstants.MISS_FIELD_SCHOOL_ID);
             this.schoolId = schoolId;
         }
 

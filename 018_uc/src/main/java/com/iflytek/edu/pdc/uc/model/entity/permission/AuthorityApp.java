@@ -2,6 +2,7 @@ package com.iflytek.edu.pdc.uc.model.entity.permission;
 
 import com.google.common.base.Joiner;
 import com.google.common.base.Preconditions;
+import com.iflytek.edu.pdc.uc.constvalue.ErrorConstants;
 
 import java.util.Arrays;
 
@@ -53,40 +54,40 @@ public class AuthorityApp extends AuthorityDimBase  {
     /** 根据组织类型以及组织标识生产维度ID */
     public void createDimId() {
 
-        Preconditions.checkNotNull(dimType, -3075);
-        Preconditions.checkArgument(DimType.check(dimType), -30751);
+        Preconditions.checkNotNull(dimType, ErrorConstants.MISS_AUTHORITY_APP_DIM);
+        Preconditions.checkArgument(DimType.check(dimType), ErrorConstants.MISS_AUTHORITY_APP_DIM_LEGITIMATE);
 
         // 维度ID
         switch (dimType) {
             case DimType.PROVINCE:
-                Preconditions.checkNotNull(provinceId, -30752);
+                Preconditions.checkNotNull(provinceId, ErrorConstants.MISS_AUTHORITY_APP_PROVINCE);
                 this.dimId = produceDimId(provinceId, dimType);
                 break;
 
             case DimType.CITY:
-                Preconditions.checkNotNull(cityId, -30753);
+                Preconditions.checkNotNull(cityId, ErrorConstants.MISS_AUTHORITY_APP_CITY);
                 this.dimId = produceDimId(cityId, dimType);
                 break;
             case DimType.DISTRICT:
-                Preconditions.checkNotNull(districtId, -30754);
+                Preconditions.checkNotNull(districtId, ErrorConstants.MISS_AUTHORITY_APP_DISTRICT);
                 this.dimId = produceDimId(districtId, dimType);
                 break;
             case DimType.SCHOOL:
-                Preconditions.checkNotNull(schoolId, -30755);
+                Preconditions.checkNotNull(schoolId, ErrorConstants.MISS_AUTHORITY_APP_SCHOOL);
                 this.dimId = produceDimId(schoolId, dimType);
                 break;
             case DimType.GRADE:
-                Preconditions.checkNotNull(schoolId, -30756);
-                Preconditions.checkNotNull(phase, -30756);
-                Preconditions.checkNotNull(inYear, -30756);
+                Preconditions.checkNotNull(schoolId, ErrorConstants.MISS_AUTHORITY_APP_GRADE);
+                Preconditions.checkNotNull(phase, ErrorConstants.MISS_AUTHORITY_APP_GRADE);
+                Preconditions.checkNotNull(inYear, ErrorConstants.MISS_AUTHORITY_APP_GRADE);
                 this.dimId = Joiner.on("-").join(Arrays.asList(schoolId, phase, inYear, dimType));
                 break;
             case DimType.CLAZZ:
-                Preconditions.checkNotNull(clazzId, -30757);
+                Preconditions.checkNotNull(clazzId, ErrorConstants.MISS_AUTHORITY_APP_CLAZZ);
                 this.dimId = produceDimId(clazzId, dimType);
                 break;
             case DimType.USER:
-                Preconditions.checkNotNull(userId, -30759);
+                Preconditions.checkNotNull(userId, ErrorConstants.MISS_AUTHORITY_APP_USER);
                 this.dimId = produceDimId(userId, dimType);
                 break;
         }
