@@ -35,14 +35,7 @@ public class BeanConvertUtil {
      */
     public static <S, D> void convert(S src, D target, Map<String, String> param) {
         MapperFactory localFactory = new DefaultMapperFactory.Builder().mapNulls(false).build();
-        ClassMapBuilder classMapBuilder = localFactory.classMap((Class<S>)src.getClass(), (Class<D>)target.getClass());
-        if(param != null){
-            for(String key : param.keySet()){
-                String value = param.get(key);
-                classMapBuilder.field(key,value);
-            }
-            classMapBuilder.byDefault().register();
-        }
+        registerFieldMap(localFactory, src.getClass(), target.getClass(), param);
 
         localFactory.getMapperFacade().map(src, target);
     }
@@ -71,14 +64,7 @@ public class BeanConvertUtil {
      */
     public static <S, D> D convert(S src, Class<D> targetClass, Map<String, String> param) {
         MapperFactory localFactory = new DefaultMapperFactory.Builder().mapNulls(false).build();
-        ClassMapBuilder classMapBuilder = localFactory.classMap((Class<S>)src.getClass(), targetClass);
-        if(param != null){
-            for(String key : param.keySet()){
-                String value = param.get(key);
-                classMapBuilder.field(key,value);
-            }
-            classMapBuilder.byDefault().register();
-        }
+        registerFieldMap(localFactory, src.getClass(), targetClass, param);
         return localFactory.getMapperFacade().map(src, targetClass);
     }
 
@@ -112,15 +98,25 @@ public class BeanConvertUtil {
         MapperFactory localFactory = new DefaultMapperFactory.Builder().mapNulls(false).build();
         Set<Class<?>> registered = new HashSet<Class<?>>();
         for(S source : sourceList){
-            if(param != null && registered.add(source.getClass())){
-                ClassMapBuilder classMapBuilder = localFactory.classMap((Class<S>)source.getClass(), targetClass);
-                for(String key : param.keySet()){
-                    classMapBuilder.field(key, param.get(key));
-                }
-                classMapBuilder.byDefault().register();
+            if(registered.add(source.getClass())){
+                registerFieldMap(localFactory, source.getClass(), targetClass, param);
             }
             list.add(localFactory.getMapperFacade().map(source, targetClass));
         }
         return list;
+    }
+
+    /**
+     * 在给定的MapperFactory中注册字段映射
+     */
+    private static void registerFieldMap(MapperFactory factory, Class<?> srcClass, Class<?> targetClass, Map<String, String> param) {
+        ClassMapBuilder classMapBuilder = factory.classMap(srcClass, targetClass);
+        if(param != null){
+            for(String key : param.keySet()){
+                String value = param.get(key);
+                classMapBuilder.field(key,value);
+            }
+            classMapBuilder.byDefault().register();
+        }
     }
 }
