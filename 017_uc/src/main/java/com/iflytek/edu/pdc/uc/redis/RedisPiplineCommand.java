@@ -59,9 +59,6 @@ public class RedisPiplineCommand<K,V> {
 
         boolean isOk = LettuceFutures.awaitAll(5, TimeUnit.SECONDS, futures.toArray(new RedisFuture[futures.size()]));
 
-        if(!isOk){
-            throw new RedisCommandTimeoutException("Pipeline results not received within 5 seconds");
-        }
         List<Object> result = new LinkedList<>();
         if(isOk){
             for(RedisFuture cur : futures){
@@ -71,6 +68,8 @@ public class RedisPiplineCommand<K,V> {
                     break;
                 }
             }
+        }else{
+            throw new RedisCommandTimeoutException("Pipeline results not received within 5 seconds");
         }
         return result;
     }
