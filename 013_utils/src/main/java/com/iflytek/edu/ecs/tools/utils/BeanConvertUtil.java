@@ -34,7 +34,7 @@ public class BeanConvertUtil {
      * @param <D>
      */
     public static <S, D> void convert(S src, D target, Map<String, String> param) {
-        MapperFactory localFactory = new DefaultMapperFactory.Builder().mapNulls(false).build();
+        MapperFactory localFactory = fieldMapFactory(param);
         registerFieldMap(localFactory, src.getClass(), target.getClass(), param);
 
         localFactory.getMapperFacade().map(src, target);
@@ -63,7 +63,7 @@ public class BeanConvertUtil {
      * @return
      */
     public static <S, D> D convert(S src, Class<D> targetClass, Map<String, String> param) {
-        MapperFactory localFactory = new DefaultMapperFactory.Builder().mapNulls(false).build();
+        MapperFactory localFactory = fieldMapFactory(param);
         registerFieldMap(localFactory, src.getClass(), targetClass, param);
         return localFactory.getMapperFacade().map(src, targetClass);
     }
@@ -95,7 +95,7 @@ public class BeanConvertUtil {
      */
     public static <S, D> List<D> convertList(Iterable<S> sourceList, Class<D> targetClass, Map<String, String> param) {
         List<D> list = new ArrayList<D>();
-        MapperFactory localFactory = new DefaultMapperFactory.Builder().mapNulls(false).build();
+        MapperFactory localFactory = fieldMapFactory(param);
         Set<Class<?>> registered = new HashSet<Class<?>>();
         for(S source : sourceList){
             if(registered.add(source.getClass())){
@@ -104,6 +104,13 @@ public class BeanConvertUtil {
             list.add(localFactory.getMapperFacade().map(source, targetClass));
         }
         return list;
+    }
+
+    /**
+     * 有字段映射时使用独立的MapperFactory，映射不影响其他转换；无映射时使用共享的MapperFactory
+     */
+    private static MapperFactory fieldMapFactory(Map<String, String> param) {
+        return param == null ? mapperFactory : new DefaultMapperFactory.Builder().mapNulls(false).build();
     }
 
     /**
