@@ -15,6 +15,7 @@ import org.aspectj.lang.reflect.MethodSignature;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
+import org.springframework.util.ReflectionUtils;
 
 @Aspect
 @Component
@@ -40,7 +41,7 @@ public class ValidateAspectHandel {
 		try {
 			methodName = joinPoint.getSignature().getName();
 			target = joinPoint.getTarget();
-			method = findMethod(target.getClass(), methodName,
+			method = ReflectionUtils.findMethod(target.getClass(), methodName,
 					((MethodSignature) joinPoint.getSignature()).getParameterTypes());
 			args = joinPoint.getArgs();
 			validateGroup = (ValidateGroup) getAnnotationByMethod(method,
@@ -166,17 +167,6 @@ public class ValidateAspectHandel {
 		for (Annotation annotation : annotationArr) {
 			if (annotation.annotationType() == annoClass) {
 				return annotation;
-			}
-		}
-		return null;
-	}
-
-	private Method findMethod(Class<?> c, String methodName, Class<?>[] parameterTypes) {
-		for (Class<?> k = c; k != null; k = k.getSuperclass()) {
-			try {
-				return k.getDeclaredMethod(methodName, parameterTypes);
-			} catch (NoSuchMethodException e) {
-				// 在父类中继续查找
 			}
 		}
 		return null;
