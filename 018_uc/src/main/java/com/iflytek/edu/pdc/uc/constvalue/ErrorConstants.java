@@ -259,7 +259,7 @@ public class ErrorConstants {
     public static final int MISS_AUTHORITY_APP_SCHOOL = -30755;
     public static final int MISS_AUTHORITY_APP_GRADE = -30756;
     public static final int MISS_AUTHORITY_APP_CLAZZ = -30757;
-    public static final int MISS_AUTHORITY_APP_USER = -30759;
+    public static final int MISS_AUTHORITY_APP_USER = -30760;
     //缺失学校学号
     public static final int MISS_FIELD_SCHOOL_NO = -3076;
     //缺失毕业学年
@@ -1286,7 +1286,7 @@ public class ErrorConstants {
         ERROR_INFOS.put(-30755,"维度类型为SCHOOL时,schoolId不能为空");
         ERROR_INFOS.put(-30756,"维度类型为GRADE时,schoolId、phase、inYear不能为空");
         ERROR_INFOS.put(-30757,"维度类型为CLAZZ时,clazzId不能为空");
-        ERROR_INFOS.put(-30759,"维度类型为USER时,userId不能为空");
+        ERROR_INFOS.put(-30760,"维度类型为USER时,userId不能为空");
         ERROR_INFOS.put(-4069,"一个行政学生不允许设置到多个行政班下");
         ERROR_INFOS.put(-9013,"班级标签在学校下冲突");
         ERROR_INFOS.put(-30758,"特殊权限业务主键冲突");

@@ -39,6 +39,14 @@ public class AuthorityAppTest {
             assertEquals("-30757", e.getMessage());
             assertEquals("维度类型为CLAZZ时,clazzId不能为空", ErrorConstants.getMessage(e.getMessage()));
         }
+        // the user dimension's code is its own, not the common-authorization conflict's
+        app.setDimType(DimType.USER);
+        try {
+            app.createDimId();
+            fail();
+        } catch (NullPointerException e) {
+            assertEquals("维度类型为USER时,userId不能为空", ErrorConstants.getMessage(e.getMessage()));
+        }
     }
 
     @Test
