@@ -11,6 +11,7 @@ import java.util.Map;
 
 import jxl.Range;
 import jxl.Workbook;
+import jxl.write.Number;
 import jxl.write.WritableSheet;
 import jxl.write.WritableWorkbook;
 
@@ -23,6 +24,11 @@ public class JxlExcelUtilTest {
     public static class Student {
         public String name;
         public String className;
+    }
+
+    public static class Score {
+        public String no;
+        public int score;
     }
 
     @Rule
@@ -39,6 +45,10 @@ public class JxlExcelUtilTest {
         WritableSheet data = JxlExcelCreateUtil.createSheet(workbook, 1, "data");
         JxlExcelCreateUtil.addTableHeader(data, new String[] {"name", "className"}, 0);
         JxlExcelCreateUtil.addTableContent(data, 1, Arrays.asList(Arrays.asList("张三", "1班"), Arrays.asList("李四", "2班"), Arrays.asList("王五")));
+        WritableSheet scores = JxlExcelCreateUtil.createSheet(workbook, 2, "scores");
+        JxlExcelCreateUtil.addTableHeader(scores, new String[] {"no", "score"}, 0);
+        scores.addCell(new Number(0, 1, 20230001));
+        scores.addCell(new Number(1, 1, 95));
         workbook.write();
         workbook.close();
 
@@ -56,6 +66,12 @@ public class JxlExcelUtilTest {
             assertEquals("李四", students.get(1).name);
             assertEquals("2班", students.get(1).className);
             assertEquals("", students.get(2).className);
+        }
+        try (InputStream is = new FileInputStream(path)) {
+            // numeric cells into a String and an int field
+            Score score = JxlExcelParseUtil.<Score>parseExcel("scores", is, Score.class).get(0);
+            assertEquals("20230001", score.no);
+            assertEquals(95, score.score);
         }
     }
 }

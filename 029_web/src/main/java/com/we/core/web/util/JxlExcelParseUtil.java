@@ -24,6 +24,7 @@ import jxl.Workbook;
 import jxl.read.biff.BiffException;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.core.convert.support.DefaultConversionService;
 
 /**
  * Excel解析工具
@@ -275,7 +276,11 @@ public class JxlExcelParseUtil {
                 String name = (keys[j]).getContents();
                 Field field = cz.getField(name);
                 Object value = j < values.length ? getCellValue(values[j]) : "";
-                field.set(entity, value);
+                // 字符串字段取单元格显示的文本，其他字段把cell值转换成字段类型
+                if (field.getType() == String.class && j < values.length) {
+                    value = values[j].getContents();
+                }
+                field.set(entity, DefaultConversionService.getSharedInstance().convert(value, field.getType()));
             }
             list.add(entity);
         }
