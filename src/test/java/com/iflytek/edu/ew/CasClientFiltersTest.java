@@ -1,6 +1,7 @@
 package com.iflytek.edu.ew;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.iflytek.edu.boot.ProgramTest;
 import com.iflytek.edu.ew.authentication.AuthenticationFilter;
@@ -18,10 +19,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import javax.servlet.Filter;
+import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -35,6 +38,8 @@ import org.jasig.cas.client.validation.Cas20ProxyReceivingTicketValidationFilter
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.util.StreamUtils;
 
 /**
@@ -117,6 +122,21 @@ public class CasClientFiltersTest extends ProgramTest {
         assertEquals("alpha beta", body(get("/sess/get")));
         get("/sess/invalidate");
         assertEquals("null null", body(get("/sess/get")));
+    }
+
+    @Test
+    public void cookieSessionReadsBackOnlyTheCookieItSigned() throws Exception {
+        MockHttpServletRequest request = new MockHttpServletRequest();
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        new CookieSessionProvider().saveSession("sid", new HashMap<>(Collections.singletonMap("a", "alpha")), 1800, request, response);
+        String header = response.getHeader("Set-Cookie");
+        String value = header.substring("sid=".length(), header.indexOf("; "));
+        // a provider without the session in memory, as after a restart, reads it from the cookie
+        request.setCookies(new Cookie("sid", value));
+        assertEquals("alpha", new CookieSessionProvider().getSession("sid", request, response).get("a"));
+        // the serialized session without its signature, as a client could make it, is not read
+        request.setCookies(new Cookie("sid", value.split("\\.")[0]));
+        assertNull(new CookieSessionProvider().getSession("sid", request, response));
     }
 
     /** the page through the CAS stand-in's sign-in and the ticket validation filter, as a browser follows it */

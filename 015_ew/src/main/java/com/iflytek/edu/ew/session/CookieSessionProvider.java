@@ -6,10 +6,16 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -21,6 +27,8 @@ import org.apache.commons.logging.LogFactory;
 public class CookieSessionProvider implements SessionProvider{
 	protected  final Log log = LogFactory.getLog(this.getClass());
 	protected Map<String, Object> memorySession = Collections.synchronizedMap(new HashMap<String, Object>());
+	// cookie签名密钥：系统属性ew.session.secret，未设置时每次启动随机生成
+	private static final byte[] SECRET = System.getProperty("ew.session.secret", UUID.randomUUID().toString()).getBytes(StandardCharsets.UTF_8);
 	
 	
 	@Override
@@ -92,19 +100,30 @@ public class CookieSessionProvider implements SessionProvider{
 		return null;
 	}
 	
-	private Object fromString(final String value)throws IOException, ClassNotFoundException {
-		final byte[] data = DatatypeConverter.parseBase64Binary(value);
+	private Object fromString(final String value)throws IOException, ClassNotFoundException, GeneralSecurityException {
+		final int dot = value.lastIndexOf('.');
+		if (dot < 0 || !MessageDigest.isEqual(sign(value.substring(0, dot)).getBytes(), value.substring(dot + 1).getBytes())) {
+			throw new IOException("session cookie is not signed by this server");
+		}
+		final byte[] data = DatatypeConverter.parseBase64Binary(value.substring(0, dot));
 		final ObjectInputStream ois = new ObjectInputStream(new ByteArrayInputStream(data));
 		final Object o = ois.readObject();
 		ois.close();
 		return o;
 	}
 	
-	private String toString(final Serializable object) throws IOException{
+	private String toString(final Serializable object) throws IOException, GeneralSecurityException{
 		final ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		final ObjectOutputStream oos = new ObjectOutputStream(baos);
 		oos.writeObject(object);
 		oos.close();
-		return new String(DatatypeConverter.printBase64Binary(baos.toByteArray()));
+		final String content = new String(DatatypeConverter.printBase64Binary(baos.toByteArray()));
+		return content + "." + sign(content);
+	}
+
+	private String sign(final String content) throws GeneralSecurityException {
+		final Mac mac = Mac.getInstance("HmacSHA256");
+		mac.init(new SecretKeySpec(SECRET, "HmacSHA256"));
+		return DatatypeConverter.printBase64Binary(mac.doFinal(content.getBytes(StandardCharsets.UTF_8)));
 	}
 }
