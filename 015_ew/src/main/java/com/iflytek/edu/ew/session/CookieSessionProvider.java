@@ -7,20 +7,19 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
-import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.xml.bind.DatatypeConverter;
 
+import org.apache.commons.codec.digest.HmacAlgorithms;
+import org.apache.commons.codec.digest.HmacUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
@@ -100,7 +99,7 @@ public class CookieSessionProvider implements SessionProvider{
 		return null;
 	}
 	
-	private Object fromString(final String value)throws IOException, ClassNotFoundException, GeneralSecurityException {
+	private Object fromString(final String value)throws IOException, ClassNotFoundException {
 		final int dot = value.lastIndexOf('.');
 		if (dot < 0 || !MessageDigest.isEqual(sign(value.substring(0, dot)).getBytes(), value.substring(dot + 1).getBytes())) {
 			throw new IOException("session cookie is not signed by this server");
@@ -112,7 +111,7 @@ public class CookieSessionProvider implements SessionProvider{
 		return o;
 	}
 	
-	private String toString(final Serializable object) throws IOException, GeneralSecurityException{
+	private String toString(final Serializable object) throws IOException{
 		final ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		final ObjectOutputStream oos = new ObjectOutputStream(baos);
 		oos.writeObject(object);
@@ -121,9 +120,7 @@ public class CookieSessionProvider implements SessionProvider{
 		return content + "." + sign(content);
 	}
 
-	private String sign(final String content) throws GeneralSecurityException {
-		final Mac mac = Mac.getInstance("HmacSHA256");
-		mac.init(new SecretKeySpec(SECRET, "HmacSHA256"));
-		return DatatypeConverter.printBase64Binary(mac.doFinal(content.getBytes(StandardCharsets.UTF_8)));
+	private String sign(final String content) {
+		return new HmacUtils(HmacAlgorithms.HMAC_SHA_256, SECRET).hmacHex(content);
 	}
 }
